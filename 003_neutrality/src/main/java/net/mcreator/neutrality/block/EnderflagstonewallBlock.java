@@ -1,0 +1,53 @@
+package net.mcreator.neutrality.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.storage.loot.LootParams;
+
+/**
+ * Wall sharing the flagstone slab's sound, strength and pickaxe rule, with a one-item fallback
+ * drop.
+ */
+public class EnderflagstonewallBlock extends WallBlock {
+
+	public EnderflagstonewallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154659_).m_60913_(7f, 15f).m_60999_().m_60988_().m_280606_());
+	}
+
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, world, list, flag);
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+        // Any item that is not a PickaxeItem, or an empty hand, makes the block unharvestable.
+        if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem) {
+            // Same threshold as the other blocks: a tier value of at least 2.
+            return tieredItem.m_43314_().m_6604_() >= 2;
+        }
+        return false;
+    }
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		final var dropsOriginal = super.m_49635_(state, builder);
+		// A non-empty loot result is returned as is. Otherwise exactly one wall item drops.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

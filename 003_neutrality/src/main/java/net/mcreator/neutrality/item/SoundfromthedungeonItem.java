@@ -1,0 +1,31 @@
+package net.mcreator.neutrality.item;
+
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SoundfromthedungeonItem extends RecordItem {
+	public SoundfromthedungeonItem() {
+		// This has the same shape as RacketeeringItem but passes 5 instead of 1 as the first
+		// argument. 2420 ticks is 121 seconds at 20 ticks per second.
+		super(5,
+				(Supplier<SoundEvent>) () -> ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("neutrality:sound_from_the_dungeon")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2420);
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.neutrality.procedures;
+
+import net.mcreator.neutrality.network.NeutralityModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class AtakpProcedure {
+	/**
+	 * A null entity returns before the toggle and leaves the flag unchanged.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Flips Pillager_naem. The else-if is always true when reached, so exactly one branch runs
+		// per call.
+		if (!(NeutralityModVariables.MapVariables.get(world).Pillager_naem == true)) {
+			NeutralityModVariables.MapVariables.get(world).Pillager_naem = true;
+			NeutralityModVariables.MapVariables.get(world).syncData(world);
+			// The message goes only to a Player, and only where m_5776_() is false.
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("PILLAGERS ATTACK / РАЗБОЙНИКИИ АТАКУЮТ"), true);
+		} else if (NeutralityModVariables.MapVariables.get(world).Pillager_naem == true) {
+			NeutralityModVariables.MapVariables.get(world).Pillager_naem = false;
+			NeutralityModVariables.MapVariables.get(world).syncData(world);
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("PILLAGERS NO ATTACK / РАЗБОЙНИКИИ НЕ АТАКУЮТ"), true);
+		}
+	}
+}

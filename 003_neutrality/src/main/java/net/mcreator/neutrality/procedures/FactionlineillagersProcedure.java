@@ -1,0 +1,6 @@
+package net.mcreator.neutrality.procedures;
+
+public class FactionlineillagersProcedure {
+	public static void execute() {
+	}
+}

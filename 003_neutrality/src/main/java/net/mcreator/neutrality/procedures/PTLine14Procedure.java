@@ -1,0 +1,17 @@
+package net.mcreator.neutrality.procedures;
+
+import net.mcreator.neutrality.network.NeutralityModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class PTLine14Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Returns true from pillager_reputation 20 upward. A null entity returns false
+		// immediately.
+		if ((entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NeutralityModVariables.PlayerVariables())).pillager_reputation >= 20) {
+			return true;
+		}
+		return false;
+	}
+}
