@@ -14,4 +14,5 @@ public class NeutralityModPaintings {
 	public static final RegistryObject<PaintingVariant> ILLAGER_PAINT = REGISTRY.register("illager_paint", () -> new PaintingVariant(16, 16));
 	public static final RegistryObject<PaintingVariant> BANDIT = REGISTRY.register("bandit", () -> new PaintingVariant(32, 16));
 	public static final RegistryObject<PaintingVariant> MYSTERY = REGISTRY.register("mystery", () -> new PaintingVariant(48, 32));
+	public static final RegistryObject<PaintingVariant> PILLAGERC_1 = REGISTRY.register("pillagerc_1", () -> new PaintingVariant(16, 16));
 }

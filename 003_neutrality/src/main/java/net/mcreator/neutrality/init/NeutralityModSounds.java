@@ -22,6 +22,8 @@ public class NeutralityModSounds {
 	 * are kept identical, and each needs a matching entry in the mod's sounds.json before it plays
 	 * anything.
 	 */
+	public static final RegistryObject<SoundEvent> MUSIC_DISC_19 = REGISTRY.register("music_disc_19", () -> SoundEvent.m_262824_(new ResourceLocation("neutrality", "music_disc_19")));
+
 	public static final RegistryObject<SoundEvent> OUTPOST = REGISTRY.register("outpost", () -> SoundEvent.m_262824_(new ResourceLocation("neutrality", "outpost")));
 
 	public static final RegistryObject<SoundEvent> MANSION_DARKNESS = REGISTRY.register("mansion_darkness", () -> SoundEvent.m_262824_(new ResourceLocation("neutrality", "mansion_darkness")));

@@ -1,0 +1,23 @@
+// Stand-in for the host (Minecraft): a player on the server.
+package net.minecraft.server.level;
+
+import java.util.UUID;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer f_8924_;
+	private final PlayerAdvancements advancements;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, UUID uuid, PlayerAdvancements advancements) {
+		super(level, uuid);
+		this.f_8924_ = server;
+		this.advancements = advancements;
+	}
+
+	public PlayerAdvancements m_8960_() {
+		return advancements;
+	}
+}

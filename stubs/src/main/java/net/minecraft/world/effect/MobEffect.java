@@ -1,0 +1,22 @@
+// Stand-in for the host (Minecraft): a status effect type.
+package net.minecraft.world.effect;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MobEffect {
+	private final MobEffectCategory category;
+	private final int color;
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+		this.color = color;
+	}
+
+	public String m_19481_() {
+		return "effect." + ForgeRegistries.MOB_EFFECTS.getKey(this).toString().replace(':', '.');
+	}
+
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+}

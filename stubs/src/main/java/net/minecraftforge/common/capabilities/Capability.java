@@ -1,0 +1,14 @@
+// Stand-in for the host (Forge): a capability type, one per registered class name.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+	private final String name;
+
+	Capability(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Forge).
+package net.minecraftforge.common.util;
+
+@FunctionalInterface
+public interface NonNullConsumer<T> {
+	void accept(T t);
+}
