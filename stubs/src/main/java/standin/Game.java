@@ -17,29 +17,69 @@ import java.util.List;
 import java.util.UUID;
 import java.util.stream.Stream;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Random;
+
 import net.minecraft.client.KeyMapping;
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.Connection;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public final class Game {
 	private static String modId;
+	/** The client's block and item tints and entity renderers, as the mod registered them. */
+	public static final BlockColors BLOCK_COLORS = new BlockColors();
+	public static final ItemColors ITEM_COLORS = new ItemColors();
+	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public final MinecraftServer server = new MinecraftServer();
 	public final Minecraft client = Minecraft.m_91087_();
 	public ServerPlayer player;
@@ -53,6 +93,69 @@ public final class Game {
 		server.m_6846_().placeNewPlayer(player);
 		ClientLevel level = new ClientLevel(player.m_9236_().m_46472_());
 		client.joinWorld(level, new LocalPlayer(level, id));
+		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS) {
+			VillagerTradesEvent event = new VillagerTradesEvent(profession);
+			MinecraftForge.EVENT_BUS.post(event);
+			VillagerTrades.f_35627_.put(profession, event.getTrades());
+		}
+	}
+
+	public ServerLevel level() {
+		return (ServerLevel) player.m_9236_();
+	}
+
+	/** The player right-clicks a block face: the Forge event, the block (unless sneaking with an item in hand), then the item. */
+	public InteractionResult useItemOn(BlockPos pos, Direction face, InteractionHand hand) {
+		PlayerInteractEvent.RightClickBlock event = new PlayerInteractEvent.RightClickBlock(player, hand, pos, face);
+		if (MinecraftForge.EVENT_BUS.post(event))
+			return event.getCancellationResult();
+		ItemStack stack = player.m_21120_(hand);
+		if (!player.m_6144_() || player.m_21205_().m_41619_() && player.m_21206_().m_41619_()) {
+			BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), face, pos, false);
+			InteractionResult result = level().m_8055_(pos).m_60664_(level(), player, hand, hit);
+			if (result.m_19077_())
+				return result;
+		}
+		return stack.m_41619_() ? InteractionResult.PASS : stack.useOn(new UseOnContext(level(), player, hand, stack, pos, face));
+	}
+
+	/** The player right-clicks with the item in the hand, not aiming at a block. */
+	public InteractionResult useItem(InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		PlayerInteractEvent.RightClickItem event = new PlayerInteractEvent.RightClickItem(player, hand);
+		if (player.m_36335_().m_41519_(stack.m_41720_()) || MinecraftForge.EVENT_BUS.post(event))
+			return event.getCancellationResult();
+		InteractionResultHolder<ItemStack> result = stack.use(level(), player, hand);
+		if (result.m_19095_() != stack || result.m_19095_().m_41619_())
+			player.m_21008_(hand, result.m_19095_().m_41619_() ? ItemStack.f_41583_ : result.m_19095_());
+		return result.m_19089_();
+	}
+
+	/** The player stops holding the use button. */
+	public void releaseUse() {
+		player.m_21253_();
+	}
+
+	/** The player breaks a block: it drops its drops only if the player can harvest it (and is not in creative mode). */
+	public boolean breakBlock(BlockPos pos) {
+		BlockState state = level().m_8055_(pos);
+		if (state.m_60795_())
+			return false;
+		BlockEntity blockEntity = level().m_7702_(pos);
+		ItemStack tool = player.m_21205_();
+		boolean canHarvest = state.m_60734_().canHarvestBlock(state, level(), pos, player);
+		level().m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		if (!player.m_7500_()) {
+			tool.m_41720_().m_6813_(tool, level(), state, pos, player);
+			if (canHarvest)
+				Block.dropResources(state, level(), pos, blockEntity, player, tool);
+		}
+		return true;
+	}
+
+	/** World generation places a feature at a position. */
+	public <FC extends FeatureConfiguration> boolean placeFeature(ServerLevel level, ConfiguredFeature<FC, ?> feature, BlockPos pos) {
+		return feature.feature().m_142674_(new FeaturePlaceContext<>(level, new Random(), pos, feature.config()));
 	}
 
 	/** Loads the mod (once per run, as the game does) and starts a new world with one player. */
@@ -88,7 +191,8 @@ public final class Game {
 		if (modId != null)
 			return;
 		try {
-			Class.forName(EntityType.class.getName());
+			for (Class<?> vanilla : List.of(EntityType.class, Blocks.class, net.minecraft.world.item.Items.class, VillagerProfession.class, net.minecraft.sounds.SoundEvents.class))
+				Class.forName(vanilla.getName());
 			URL toml = Game.class.getClassLoader().getResource("META-INF/mods.toml");
 			if (toml == null)
 				throw new IllegalStateException("No META-INF/mods.toml on the class path");
@@ -115,7 +219,16 @@ public final class Game {
 			FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
 			modBus.post(clientSetup);
 			clientSetup.runWork();
+			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new RegisterKeyMappingsEvent(Minecraft.m_91087_().f_91066_));
+			modBus.post(new RegisterColorHandlersEvent.Block(BLOCK_COLORS));
+			modBus.post(new RegisterColorHandlersEvent.Item(ITEM_COLORS));
+			Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+			EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+			modBus.post(renderers);
+			EntityRendererProvider.Context rendererContext = new EntityRendererProvider.Context(layers);
+			renderers.renderers().forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(rendererContext)));
 			modId = id;
 		} catch (ReflectiveOperationException | URISyntaxException e) {
 			throw new IllegalStateException(e);

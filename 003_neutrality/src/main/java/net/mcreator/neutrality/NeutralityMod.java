@@ -1,8 +1,15 @@
 package net.mcreator.neutrality;
 
+import net.mcreator.neutrality.init.NeutralityModBlockEntities;
+import net.mcreator.neutrality.init.NeutralityModBlocks;
+import net.mcreator.neutrality.init.NeutralityModEntities;
+import net.mcreator.neutrality.init.NeutralityModFeatures;
+import net.mcreator.neutrality.init.NeutralityModItems;
 import net.mcreator.neutrality.init.NeutralityModMobEffects;
 import net.mcreator.neutrality.init.NeutralityModPaintings;
 import net.mcreator.neutrality.init.NeutralityModSounds;
+import net.mcreator.neutrality.init.NeutralityModTabs;
+import net.mcreator.neutrality.init.NeutralityModVillagerProfessions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -32,8 +39,16 @@ public class NeutralityMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		NeutralityModSounds.REGISTRY.register(bus);
+		NeutralityModBlocks.REGISTRY.register(bus);
+		NeutralityModBlockEntities.REGISTRY.register(bus);
+		NeutralityModItems.REGISTRY.register(bus);
+		NeutralityModEntities.REGISTRY.register(bus);
+		NeutralityModTabs.REGISTRY.register(bus);
 		NeutralityModMobEffects.REGISTRY.register(bus);
 		NeutralityModPaintings.REGISTRY.register(bus);
+		NeutralityModFeatures.REGISTRY.register(bus);
+		NeutralityModVillagerProfessions.POI_TYPES.register(bus);
+		NeutralityModVillagerProfessions.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -13,6 +13,11 @@ public interface RandomSource {
 			}
 
 			@Override
+			public double m_188500_() {
+				return random.nextDouble();
+			}
+
+			@Override
 			public int m_188503_(int bound) {
 				return random.nextInt(bound);
 			}
@@ -20,6 +25,8 @@ public interface RandomSource {
 	}
 
 	float m_188501_();
+
+	double m_188500_();
 
 	int m_188503_(int bound);
 }

@@ -1,6 +1,6 @@
 package net.mcreator.neutrality.init;
 
-import net.mcreator.neutrality.world.features.DarkandesiteFeatureFeature;
+import net.mcreator.neutrality.world.features.ores.DarkandesiteFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
@@ -19,5 +19,5 @@ public class NeutralityModFeatures {
 	 * fires.
 	 */
 	public static final RegistryObject<Feature<?>> DARKANDESITE_FEATURE = REGISTRY.register("darkandesite_feature",
-			DarkandesiteFeatureFeature::new);
+			DarkandesiteFeature::feature);
 }

@@ -54,6 +54,7 @@ import net.mcreator.neutrality.item.MagicrecordsItem;
 import net.mcreator.neutrality.item.MagmanaggetItem;
 import net.mcreator.neutrality.item.MansionDarknesItem;
 import net.mcreator.neutrality.item.MushroomsoupItem;
+import net.mcreator.neutrality.item.MusicDisc19Item;
 import net.mcreator.neutrality.item.NominalemeraldItem;
 import net.mcreator.neutrality.item.OldpieceofpaperItem;
 import net.mcreator.neutrality.item.OutpostItem;
@@ -92,6 +93,7 @@ import net.mcreator.neutrality.item.StatueactivatorItem;
 import net.mcreator.neutrality.item.StepsarmortrimsmithingtemplateItem;
 import net.mcreator.neutrality.item.StoneballItem;
 import net.mcreator.neutrality.item.StormglassItem;
+import net.mcreator.neutrality.item.SuperStickItem;
 import net.mcreator.neutrality.item.VindicatorcostumeItem;
 import net.mcreator.neutrality.procedures.Barometer_feature_procedureProcedure;
 import net.minecraft.client.renderer.item.ItemProperties;
@@ -345,6 +347,8 @@ public class NeutralityModItems {
     public static final RegistryObject<Item> ART_OF_RAVAGER_TRADE = REGISTRY.register("art_of_ravager_trade", () -> new ArtofravagertradeItem());
     public static final RegistryObject<Item> COPPER_GOAT_HORN_0 = REGISTRY.register("copper_goat_horn_0", () -> new Coppergoathorn0Item());
     public static final RegistryObject<Item> DART = REGISTRY.register("dart", () -> new DartItem());
+    public static final RegistryObject<Item> MUSIC_DISC_19 = REGISTRY.register("music_disc_19", () -> new MusicDisc19Item());
+    public static final RegistryObject<Item> SUPER_STICK = REGISTRY.register("super_stick", () -> new SuperStickItem());
     /**
      * Same helper as the block items at the top of the class.
      * NeutralityModBlocks.ANVIL_HAMMER_BLOCK_TYPE must already hold a RegistryObject when this

@@ -27,8 +27,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class StrangestatueNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 
 	/**
-	 * Works only if the entity's main-hand item is STATUE_ACTIVATOR. The two effects at the end
-	 * apply to any living entity, whatever it holds.
+	 * Works only if the entity's main-hand item is STATUE_ACTIVATOR.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -85,12 +84,12 @@ public class StrangestatueNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 			// Spread is vertical only: 0 on x and z, 2 on y.
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123799_, x, y, z, 15, 0, 2, 0, 1);
+			// 160 ticks is 8 seconds at 20 ticks per second.
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 160, 0, false, false));
+			// Amplifier 9 is effect level 10.
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 160, 9, false, false));
 		}
-		// 160 ticks is 8 seconds at 20 ticks per second.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 160, 0, false, false));
-		// Amplifier 9 is effect level 10.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 160, 9, false, false));
 	}
 }

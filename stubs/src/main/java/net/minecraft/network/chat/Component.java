@@ -4,6 +4,10 @@ package net.minecraft.network.chat;
 public interface Component {
 	String getString();
 
+	static MutableComponent m_237119_() {
+		return m_237113_("");
+	}
+
 	static MutableComponent m_237113_(String text) {
 		return new MutableComponent(text, false);
 	}

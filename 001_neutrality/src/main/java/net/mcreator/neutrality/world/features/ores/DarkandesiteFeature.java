@@ -53,7 +53,7 @@ public class DarkandesiteFeature extends OreFeature {
 		// 18 is the vein size given to OreConfiguration, and the rule test decides which blocks
 		// may be replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("neutrality:darkandesite", FEATURE,
-				new OreConfiguration(DarkandesiteFeatureRuleTest.INSTANCE, ((Block) NeutralityModBlocks.DARKANDESITE.get()).m_49966_(), 18));
+				new OreConfiguration(DarkandesiteFeatureRuleTest.INSTANCE, ((Block) NeutralityModBlocks.BROWN_SLATE.get()).m_49966_(), 18));
 		// 12 tries per chunk, spread across the chunk, with height anchors -62 and -10, then
 		// filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("neutrality:darkandesite", CONFIGURED_FEATURE,

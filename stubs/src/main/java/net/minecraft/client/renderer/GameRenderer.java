@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft): the client's renderer (nothing is drawn here).
+package net.minecraft.client.renderer;
+
+import net.minecraft.world.item.ItemStack;
+
+public class GameRenderer {
+	public final ItemInHandRenderer f_109055_ = new ItemInHandRenderer();
+	/** Stand-in: the last item shown by displayItemActivation (the totem animation). */
+	public ItemStack itemActivation = ItemStack.f_41583_;
+
+	public void m_109113_(ItemStack stack) {
+		this.itemActivation = stack;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft).
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.raid.Raider;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractIllager extends Raider {
+	protected AbstractIllager(EntityType<? extends AbstractIllager> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft): what the game mode lets a player do.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean f_35934_;
+	public boolean f_35937_;
+}

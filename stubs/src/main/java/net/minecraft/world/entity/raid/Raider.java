@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft).
+package net.minecraft.world.entity.raid;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public abstract class Raider extends net.minecraft.world.entity.monster.Monster {
+	protected Raider(EntityType<? extends Raider> type, Level level) {
+		super(type, level);
+	}
+}

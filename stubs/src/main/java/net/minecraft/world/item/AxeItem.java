@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft): a axe.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.BlockTags;
+
+public class AxeItem extends DiggerItem {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(attackDamage, attackSpeed, tier, BlockTags.f_144280_, properties);
+	}
+}

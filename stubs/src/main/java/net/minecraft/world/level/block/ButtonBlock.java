@@ -1,0 +1,54 @@
+// Stand-in for the host (Minecraft): a button; pressing it powers it for its press ticks.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.AttachFace;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class ButtonBlock extends FaceAttachedHorizontalDirectionalBlock {
+	public static final BooleanProperty f_51045_ = BlockStateProperties.f_61448_;
+	private final int ticksToStayPressed;
+
+	public ButtonBlock(Properties properties, BlockSetType type, int ticksToStayPressed, boolean arrowsCanPress) {
+		super(properties);
+		this.ticksToStayPressed = ticksToStayPressed;
+		m_49959_(m_49966_().m_61124_(f_51045_, false).m_61124_(f_53179_, AttachFace.WALL));
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(f_54117_, f_51045_, f_53179_);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return m_49966_().m_61124_(f_54117_, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		if (state.m_61143_(f_51045_))
+			return InteractionResult.CONSUME;
+		level.m_7731_(pos, state.m_61124_(f_51045_, true), 3);
+		level.m_186460_(pos, this, ticksToStayPressed);
+		return InteractionResult.m_19078_(level.m_5776_());
+	}
+
+	@Override
+	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+		if (state.m_61143_(f_51045_))
+			level.m_7731_(pos, state.m_61124_(f_51045_, false), 3);
+	}
+}

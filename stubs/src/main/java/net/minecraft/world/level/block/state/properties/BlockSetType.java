@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft): a family of doors, buttons and plates.
+package net.minecraft.world.level.block.state.properties;
+
+public record BlockSetType(String name) {
+	public static final BlockSetType f_271479_ = new BlockSetType("stone");
+}
