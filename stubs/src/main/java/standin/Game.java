@@ -41,7 +41,9 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
@@ -88,11 +90,11 @@ public final class Game {
 		Connection.reset();
 		ServerLifecycleHooks.setCurrentServer(server);
 		UUID id = UUID.randomUUID();
-		player = new ServerPlayer(server, server.m_129783_(), id, new PlayerAdvancements());
+		player = new ServerPlayer(server, server.m_129783_(), id, "Dev", new PlayerAdvancements());
 		player.m_7678_(0.5, 64, 0.5, 0, 0);
 		server.m_6846_().placeNewPlayer(player);
 		ClientLevel level = new ClientLevel(player.m_9236_().m_46472_());
-		client.joinWorld(level, new LocalPlayer(level, id));
+		client.joinWorld(level, new LocalPlayer(level, id, "Dev"));
 		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS) {
 			VillagerTradesEvent event = new VillagerTradesEvent(profession);
 			MinecraftForge.EVENT_BUS.post(event);
@@ -129,6 +131,14 @@ public final class Game {
 		if (result.m_19095_() != stack || result.m_19095_().m_41619_())
 			player.m_21008_(hand, result.m_19095_().m_41619_() ? ItemStack.f_41583_ : result.m_19095_());
 		return result.m_19089_();
+	}
+
+	/** The player right-clicks an entity: the Forge event, then the mob's own interaction. */
+	public InteractionResult interact(Entity target, InteractionHand hand) {
+		PlayerInteractEvent.EntityInteract event = new PlayerInteractEvent.EntityInteract(player, hand, target);
+		if (MinecraftForge.EVENT_BUS.post(event))
+			return event.getCancellationResult();
+		return target instanceof Mob mob ? mob.interact(player, hand) : InteractionResult.PASS;
 	}
 
 	/** The player stops holding the use button. */

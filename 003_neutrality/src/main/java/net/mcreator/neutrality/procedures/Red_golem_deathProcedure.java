@@ -18,9 +18,8 @@ public class Red_golem_deathProcedure {
 		if (entity == null)
 			return;
 		{
-			// The head is placed at the entity's position offset by the passed x and z, at the
-			// entity's own height.
-			BlockPos _bp = BlockPos.m_274561_(entity.m_20185_() + x, entity.m_20186_(), entity.m_20189_() + z);
+			// The head is placed at x, y, z, where the entity died.
+			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			BlockState _bs = ((Block) NeutralityModBlocks.REDSTONE_GOLEM_HEAD.get()).m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			// Carries over every property the old block shares by name with the head. A value the

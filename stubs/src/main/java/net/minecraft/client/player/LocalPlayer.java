@@ -6,7 +6,7 @@ import java.util.UUID;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public class LocalPlayer extends AbstractClientPlayer {
-	public LocalPlayer(ClientLevel level, UUID uuid) {
-		super(level, uuid);
+	public LocalPlayer(ClientLevel level, UUID uuid, String name) {
+		super(level, uuid, name);
 	}
 }

@@ -11,8 +11,8 @@ public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	private final PlayerAdvancements advancements;
 
-	public ServerPlayer(MinecraftServer server, ServerLevel level, UUID uuid, PlayerAdvancements advancements) {
-		super(level, uuid);
+	public ServerPlayer(MinecraftServer server, ServerLevel level, UUID uuid, String name, PlayerAdvancements advancements) {
+		super(level, uuid, name);
 		this.f_8924_ = server;
 		this.advancements = advancements;
 	}

@@ -33,7 +33,7 @@ public class PlayerList {
 	public ServerPlayer m_11236_(ServerPlayer old, boolean keepEverything) {
 		players.remove(old);
 		old.m_142687_(Entity.RemovalReason.DISCARDED);
-		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), old.m_20148_(), old.m_8960_());
+		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), old.m_20148_(), old.m_7755_().getString(), old.m_8960_());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, !keepEverything));
 		player.m_7678_(0.5, 64, 0.5, 0, 0);
 		players.add(player);

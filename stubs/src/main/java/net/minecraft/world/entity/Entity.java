@@ -19,6 +19,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -95,6 +96,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public float m_20205_() {
 		return type.m_20678_();
+	}
+
+	public AABB m_20191_() {
+		double half = type.m_20678_() / 2;
+		return new AABB(x - half, y, z - half, x + half, y + type.m_20679_(), z + half);
 	}
 
 	public void m_6034_(double x, double y, double z) {

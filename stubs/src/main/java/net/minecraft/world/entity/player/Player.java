@@ -30,14 +30,21 @@ public abstract class Player extends LivingEntity {
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
 	public int f_36078_;
+	private final String name;
 	/** Stand-in: each message shown to this player, as the chat or action bar showed it. */
 	public final List<String> chat = new ArrayList<>(), actionBar = new ArrayList<>();
 
-	protected Player(Level level, UUID uuid) {
+	protected Player(Level level, UUID uuid, String name) {
 		super(EntityType.f_20532_, level);
 		this.uuid = uuid;
+		this.name = name;
 		this.f_36095_ = new InventoryMenu(this);
 		this.f_36096_ = f_36095_;
+	}
+
+	@Override
+	public Component m_7755_() {
+		return Component.m_237113_(name);
 	}
 
 	public Inventory m_150109_() {

@@ -1,5 +1,5 @@
 // Stand-in for the host (Minecraft): something shot or thrown; each tick it flies its motion and
-// hits the first living entity (not its owner) within a block of its path.
+// hits the first living entity (not its owner) whose box its path enters.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -45,8 +45,8 @@ public abstract class Projectile extends Entity {
 		double steps = Math.max(1, Math.ceil(Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82480_ * motion.f_82480_ + motion.f_82481_ * motion.f_82481_)));
 		for (int i = 0; i < steps && !m_213877_(); i++) {
 			m_6034_(m_20185_() + motion.f_82479_ / steps, m_20186_() + motion.f_82480_ / steps, m_20189_() + motion.f_82481_ / steps);
-			for (LivingEntity hit : m_9236_().m_6443_(LivingEntity.class, new AABB(m_20185_() - 1, m_20186_() - 1, m_20189_() - 1, m_20185_() + 1, m_20186_() + 1, m_20189_() + 1),
-					e -> e != owner)) {
+			for (LivingEntity hit : m_9236_().m_6443_(LivingEntity.class, new AABB(m_20185_() - 3, m_20186_() - 3, m_20189_() - 3, m_20185_() + 3, m_20186_() + 3, m_20189_() + 3),
+					e -> e != owner && e.m_20191_().m_82400_(0.3).m_82393_(m_20185_(), m_20186_(), m_20189_()))) {
 				m_5790_(new EntityHitResult(hit));
 				m_146870_();
 				return;
