@@ -43,12 +43,11 @@ public class FacGUIpiglin5Procedure {
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Fpiglin_1 here is read from the target's capability, not the player's. Without one, a
-		// fresh default is compared and the writes below do nothing.
+		// Fpiglin_1 is read from the player's capability.
 		if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == NeutralityModItems.DRAWINGS_OF_THE_ILLAGERS.get()
 				&& (sourceentity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(NeutralityModItems.NOMINAL_EMERALD.get())) : false))
 				&& (entity instanceof PiglinBrute))
-				&& ((entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& ((sourceentity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NeutralityModVariables.PlayerVariables())).Fpiglin_1 < 5)) {
 			if (sourceentity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("neutrality:relationships"));
@@ -58,12 +57,11 @@ public class FacGUIpiglin5Procedure {
 						_player.m_8960_().m_135988_(_adv, criteria);
 				}
 			}
-			// Stage 5 fails the "< 5" check afterwards, so the same target cannot repeat the
-			// exchange.
+			// Stage 5 fails the "< 5" check afterwards, so the player cannot repeat the exchange.
 			double _setval = 5;
-			entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			sourceentity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Fpiglin_1 = _setval;
-				capability.syncPlayerVariables(entity);
+				capability.syncPlayerVariables(sourceentity);
 			});
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(NeutralityModItems.DRAWINGS_OF_THE_ILLAGERS.get());
@@ -78,9 +76,9 @@ public class FacGUIpiglin5Procedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			double _setval1 = 1;
-			entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			sourceentity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.piglin_crafts = _setval1;
-				capability.syncPlayerVariables(entity);
+				capability.syncPlayerVariables(sourceentity);
 			});
 		}
 	}

@@ -38,38 +38,41 @@ public class Ender_shield_procedureProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == NeutralityModItems.ENDER_SHIELD.get() && entity.m_20154_().f_82479_ > 0.0
 				&& entity.m_20154_().f_82481_ > 0.0) {
 			Entity _ent = sourceentity;
-			// The target x and z are absolute world coordinates between 5 and 10 in size, signed
-			// like the matching component, not offsets from either entity. The attacker keeps its
-			// own y. For example, components 0.7 and -0.7 send it to x in 5..10 and z in -5..-10.
-			_ent.m_6021_(Mth.m_216263_(RandomSource.m_216327_(), 5.0, 10.0), sourceentity.m_20186_(), Mth.m_216263_(RandomSource.m_216327_(), 5.0, 10.0));
-			// Players are moved again through f_8906_ with freshly rolled x and z, independent of
-			// the rolls on the line above.
+			// The attacker is moved 5 to 10 blocks from the defender along each axis, signed like
+			// the matching component, and keeps its own y. For example, components 0.7 and 0.7
+			// send it 5 to 10 blocks east and south of the defender.
+			double _tx = entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 5.0, 10.0), _tz = entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 5.0, 10.0);
+			_ent.m_6021_(_tx, sourceentity.m_20186_(), _tz);
+			// Players are moved again through f_8906_ to the same x and z.
 			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(Mth.m_216263_(RandomSource.m_216327_(), 5.0, 10.0), sourceentity.m_20186_(), Mth.m_216263_(RandomSource.m_216327_(), 5.0, 10.0), _ent.m_146908_(),
+				_serverPlayer.f_8906_.m_9774_(_tx, sourceentity.m_20186_(), _tz, _ent.m_146908_(),
 						_ent.m_146909_());
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == NeutralityModItems.ENDER_SHIELD.get() && entity.m_20154_().f_82479_ > 0.0
 				&& entity.m_20154_().f_82481_ < 0.0) {
 			Entity _ent = sourceentity;
-			_ent.m_6021_(Mth.m_216263_(RandomSource.m_216327_(), 5.0, 10.0), sourceentity.m_20186_(), Mth.m_216263_(RandomSource.m_216327_(), -5.0, -10.0));
+			double _tx = entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 5.0, 10.0), _tz = entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -5.0, -10.0);
+			_ent.m_6021_(_tx, sourceentity.m_20186_(), _tz);
 			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(Mth.m_216263_(RandomSource.m_216327_(), 5.0, 10.0), sourceentity.m_20186_(), Mth.m_216263_(RandomSource.m_216327_(), -5.0, -10.0), _ent.m_146908_(),
+				_serverPlayer.f_8906_.m_9774_(_tx, sourceentity.m_20186_(), _tz, _ent.m_146908_(),
 						_ent.m_146909_());
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == NeutralityModItems.ENDER_SHIELD.get() && entity.m_20154_().f_82479_ < 0.0
 				&& entity.m_20154_().f_82481_ > 0.0) {
 			Entity _ent = sourceentity;
-			_ent.m_6021_(Mth.m_216263_(RandomSource.m_216327_(), -5.0, -10.0), sourceentity.m_20186_(), Mth.m_216263_(RandomSource.m_216327_(), 5.0, 10.0));
+			double _tx = entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -5.0, -10.0), _tz = entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 5.0, 10.0);
+			_ent.m_6021_(_tx, sourceentity.m_20186_(), _tz);
 			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(Mth.m_216263_(RandomSource.m_216327_(), -5.0, -10.0), sourceentity.m_20186_(), Mth.m_216263_(RandomSource.m_216327_(), 5.0, 10.0), _ent.m_146908_(),
+				_serverPlayer.f_8906_.m_9774_(_tx, sourceentity.m_20186_(), _tz, _ent.m_146908_(),
 						_ent.m_146909_());
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == NeutralityModItems.ENDER_SHIELD.get() && entity.m_20154_().f_82479_ < 0.0
 				&& entity.m_20154_().f_82481_ < 0.0) {
 			Entity _ent = sourceentity;
-			_ent.m_6021_(Mth.m_216263_(RandomSource.m_216327_(), -5.0, -10.0), sourceentity.m_20186_(), Mth.m_216263_(RandomSource.m_216327_(), -5.0, -10.0));
+			double _tx = entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -5.0, -10.0), _tz = entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -5.0, -10.0);
+			_ent.m_6021_(_tx, sourceentity.m_20186_(), _tz);
 			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(Mth.m_216263_(RandomSource.m_216327_(), -5.0, -10.0), sourceentity.m_20186_(), Mth.m_216263_(RandomSource.m_216327_(), -5.0, -10.0), _ent.m_146908_(),
+				_serverPlayer.f_8906_.m_9774_(_tx, sourceentity.m_20186_(), _tz, _ent.m_146908_(),
 						_ent.m_146909_());
 		}
 	}

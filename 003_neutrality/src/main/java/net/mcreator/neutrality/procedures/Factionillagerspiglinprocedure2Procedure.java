@@ -58,7 +58,7 @@ public class Factionillagerspiglinprocedure2Procedure {
 						_player.m_8960_().m_135988_(_adv, criteria);
 				}
 			}
-			if (entity instanceof Player _plr) {
+			if (sourceentity instanceof Player _plr) {
 				ItemStack _setstack = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 				_plr.m_150109_().m_36022_((p) -> {
 					return _setstack.m_41720_() == p.m_41720_();
