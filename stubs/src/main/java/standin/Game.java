@@ -21,7 +21,19 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.KeyMapping;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.Slot;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -139,6 +151,62 @@ public final class Game {
 		if (MinecraftForge.EVENT_BUS.post(event))
 			return event.getCancellationResult();
 		return target instanceof Mob mob ? mob.interact(player, hand) : InteractionResult.PASS;
+	}
+
+	/** An opener opens a registered menu type for the player at a position (the screen shows on the next tick). */
+	public void openMenu(MenuType<?> type, BlockPos pos) {
+		NetworkHooks.openScreen(player, new MenuProvider() {
+			@Override
+			public Component m_5446_() {
+				return Component.m_237113_(String.valueOf(ForgeRegistries.MENU_TYPES.getKey(type)));
+			}
+
+			@Override
+			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player p) {
+				return type.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+			}
+		}, pos);
+	}
+
+	/** The screen the client shows, or null. */
+	public Screen screen() {
+		return client.f_91080_;
+	}
+
+	/** The player clicks a widget of the open screen. */
+	public boolean click(AbstractWidget widget) {
+		return widget.m_6375_(widget.f_93620_, widget.f_93621_, 0);
+	}
+
+	/** The player clicks the first widget of the open screen that shows this text (or translation key). */
+	public boolean click(String text) {
+		return screen().widgets().stream().filter(w -> w.m_6035_().getString().equals(text)).findFirst().map(this::click).orElse(false);
+	}
+
+	/** The player presses a key while a screen is open. */
+	public boolean pressScreenKey(int key) {
+		return screen().m_7933_(key, 0, 0);
+	}
+
+	/** The player puts a stack into a slot of the open menu (on the server, as a click does). */
+	public void putInSlot(int slot, ItemStack stack) {
+		player.f_36096_.m_38853_(slot).m_5852_(stack);
+	}
+
+	/** The player takes the whole stack from a slot of the open menu, if the slot lets them, into the inventory. */
+	public ItemStack takeFromSlot(int slot) {
+		Slot from = player.f_36096_.m_38853_(slot);
+		if (!from.m_8010_(player) || !from.m_6657_())
+			return ItemStack.f_41583_;
+		ItemStack taken = from.m_6201_(from.m_7993_().m_41613_());
+		from.m_142406_(player, taken);
+		player.m_150109_().m_36054_(taken.m_41777_());
+		return taken;
+	}
+
+	/** The player types a command in chat; returns its result (0 if it failed or may not run). */
+	public int runCommand(String command) {
+		return server.m_129892_().m_230957_(player.m_20203_(), command);
 	}
 
 	/** The player stops holding the use button. */

@@ -5,6 +5,7 @@ import net.mcreator.neutrality.init.NeutralityModBlocks;
 import net.mcreator.neutrality.init.NeutralityModEntities;
 import net.mcreator.neutrality.init.NeutralityModFeatures;
 import net.mcreator.neutrality.init.NeutralityModItems;
+import net.mcreator.neutrality.init.NeutralityModMenus;
 import net.mcreator.neutrality.init.NeutralityModMobEffects;
 import net.mcreator.neutrality.init.NeutralityModPaintings;
 import net.mcreator.neutrality.init.NeutralityModSounds;
@@ -47,6 +48,7 @@ public class NeutralityMod {
 		NeutralityModMobEffects.REGISTRY.register(bus);
 		NeutralityModPaintings.REGISTRY.register(bus);
 		NeutralityModFeatures.REGISTRY.register(bus);
+		NeutralityModMenus.REGISTRY.register(bus);
 		NeutralityModVillagerProfessions.POI_TYPES.register(bus);
 		NeutralityModVillagerProfessions.REGISTRY.register(bus);
 	}

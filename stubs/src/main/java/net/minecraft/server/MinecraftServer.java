@@ -1,16 +1,21 @@
 // Stand-in for the host (Minecraft): the server, with the overworld, the nether and the end.
 package net.minecraft.server;
 
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.network.Connection;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
@@ -18,10 +23,17 @@ public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final PlayerList playerList = new PlayerList(this);
 	private final Commands commands = new Commands();
+	/** Stand-in: the players the server's operator list holds (permission level 4). */
+	public final Set<UUID> operators = new HashSet<>();
 
 	public MinecraftServer() {
 		for (ResourceKey<Level> dim : java.util.List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
 			levels.put(dim, new ServerLevel(this, dim));
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
+	}
+
+	public int m_129944_(ServerPlayer player) {
+		return operators.contains(player.m_20148_()) ? 4 : 0;
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {

@@ -11,6 +11,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -28,6 +29,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Feature<?>> FEATURES = ForgeRegistry.of(Keys.FEATURES);
 	public static final IForgeRegistry<PoiType> POI_TYPES = ForgeRegistry.of(Keys.POI_TYPES);
 	public static final IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = ForgeRegistry.of(Keys.VILLAGER_PROFESSIONS);
+	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = ForgeRegistry.of(Keys.MENU_TYPES);
 
 	public static class Keys {
 		public static final ResourceKey<Registry<Block>> BLOCKS = Registries.f_256747_;
@@ -40,6 +42,7 @@ public class ForgeRegistries {
 		public static final ResourceKey<Registry<Feature<?>>> FEATURES = key("worldgen/feature");
 		public static final ResourceKey<Registry<PoiType>> POI_TYPES = key("point_of_interest_type");
 		public static final ResourceKey<Registry<VillagerProfession>> VILLAGER_PROFESSIONS = key("villager_profession");
+		public static final ResourceKey<Registry<MenuType<?>>> MENU_TYPES = key("menu");
 
 		private static <T> ResourceKey<Registry<T>> key(String name) {
 			return ResourceKey.m_135788_(new ResourceLocation(name));

@@ -1,6 +1,10 @@
 // Stand-in for the host (Minecraft): an open menu: its slots and the hooks the game calls.
 package net.minecraft.world.inventory;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BiConsumer;
+
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
@@ -11,6 +15,8 @@ public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
 	public final int f_38840_;
 	private final MenuType<?> menuType;
+	private final List<ItemStack> lastSlots = new ArrayList<>();
+	private BiConsumer<Integer, ItemStack> synchronizer;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
@@ -31,7 +37,22 @@ public abstract class AbstractContainerMenu {
 		return f_38839_.get(index);
 	}
 
+	/** Sends each slot that changed since the last call to the client's copy of this menu (set by the server player). */
 	public void m_38946_() {
+		for (int i = 0; i < f_38839_.size(); i++) {
+			ItemStack now = f_38839_.get(i).m_7993_();
+			if (i == lastSlots.size())
+				lastSlots.add(ItemStack.f_41583_);
+			if (!ItemStack.m_41728_(lastSlots.get(i), now)) {
+				lastSlots.set(i, now.m_41777_());
+				if (synchronizer != null)
+					synchronizer.accept(i, now.m_41777_());
+			}
+		}
+	}
+
+	public void setSynchronizer(BiConsumer<Integer, ItemStack> synchronizer) {
+		this.synchronizer = synchronizer;
 	}
 
 	public void broadcastChanges() {

@@ -164,6 +164,10 @@ public final class ItemStack {
 		}
 	}
 
+	public static boolean m_41728_(ItemStack a, ItemStack b) {
+		return a.m_41613_() == b.m_41613_() && m_150942_(a, b);
+	}
+
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag);
 	}

@@ -127,6 +127,20 @@ public abstract class Player extends LivingEntity {
 		(actionBar ? this.actionBar : chat).add(message.getString());
 	}
 
+	/** Closes the open menu (the server also tells the client, the client the server). */
+	public void m_6915_() {
+		doCloseContainer();
+	}
+
+	public void closeContainer() {
+		m_6915_();
+	}
+
+	public void doCloseContainer() {
+		f_36096_.m_6877_(this);
+		f_36096_ = f_36095_;
+	}
+
 	@Override
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
