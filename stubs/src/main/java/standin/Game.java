@@ -173,6 +173,13 @@ public final class Game {
 		return client.f_91080_;
 	}
 
+	/** While a world loads, the client shows a loading screen (ReceivingLevelScreen, GenericDirtMessageScreen) for a tick, then closes it. */
+	public void showLoadingScreen(Screen loadingScreen) {
+		client.m_91152_(loadingScreen);
+		tick(1);
+		client.m_91152_(null);
+	}
+
 	/** The player clicks a widget of the open screen. */
 	public boolean click(AbstractWidget widget) {
 		return widget.m_6375_(widget.f_93620_, widget.f_93621_, 0);

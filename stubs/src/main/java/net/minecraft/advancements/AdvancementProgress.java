@@ -24,6 +24,14 @@ public class AdvancementProgress {
 		return remaining;
 	}
 
+	public boolean isDone() {
+		return m_8193_();
+	}
+
+	public Iterable<String> getRemainingCriteria() {
+		return m_8219_();
+	}
+
 	public boolean m_8196_(String criterion) {
 		return criteria.contains(criterion) && granted.add(criterion);
 	}

@@ -14,6 +14,8 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.network.Connection;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.client.event.ScreenEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -38,6 +40,7 @@ public class Minecraft {
 	public void joinWorld(ClientLevel level, LocalPlayer localPlayer) {
 		f_91073_ = level;
 		f_91074_ = player = localPlayer;
+		f_91080_ = null;
 		level.m_7967_(localPlayer);
 	}
 
@@ -49,9 +52,11 @@ public class Minecraft {
 		if (f_91080_ != null)
 			f_91080_.m_86600_();
 		frame.clear();
+		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(new PoseStack(), window, RenderGameOverlayEvent.ElementType.ALL));
 		if (f_91080_ != null) {
 			f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
 			f_91080_.m_88315_(new GuiGraphics(), 0, 0, 0);
+			MinecraftForge.EVENT_BUS.post(new ScreenEvent.Render.Post(f_91080_, new PoseStack()));
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}

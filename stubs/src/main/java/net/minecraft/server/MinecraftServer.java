@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -23,6 +24,7 @@ public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final PlayerList playerList = new PlayerList(this);
 	private final Commands commands = new Commands();
+	private final GameRules gameRules = new GameRules();
 	/** Stand-in: the players the server's operator list holds (permission level 4). */
 	public final Set<UUID> operators = new HashSet<>();
 
@@ -46,6 +48,14 @@ public class MinecraftServer {
 
 	public ServerAdvancementManager m_129889_() {
 		return advancements;
+	}
+
+	public ServerAdvancementManager getAdvancements() {
+		return m_129889_();
+	}
+
+	public GameRules m_129900_() {
+		return gameRules;
 	}
 
 	public Commands m_129892_() {

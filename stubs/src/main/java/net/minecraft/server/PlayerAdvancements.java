@@ -17,4 +17,12 @@ public class PlayerAdvancements {
 	public boolean m_135988_(Advancement advancement, String criterion) {
 		return m_135996_(advancement).m_8196_(criterion);
 	}
+
+	public AdvancementProgress getOrStartProgress(Advancement advancement) {
+		return m_135996_(advancement);
+	}
+
+	public boolean award(Advancement advancement, String criterion) {
+		return m_135988_(advancement, criterion);
+	}
 }

@@ -24,6 +24,10 @@ public class ServerAdvancementManager {
 		return advancements.computeIfAbsent(id, ServerAdvancementManager::load).orElse(null);
 	}
 
+	public Advancement getAdvancement(ResourceLocation id) {
+		return m_136041_(id);
+	}
+
 	private static Optional<Advancement> load(ResourceLocation id) {
 		String path = "data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json";
 		try (InputStream in = ServerAdvancementManager.class.getClassLoader().getResourceAsStream(path)) {

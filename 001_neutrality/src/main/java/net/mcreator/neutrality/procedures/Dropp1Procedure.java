@@ -8,10 +8,10 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class Dropp1Procedure {
 	public static void execute(LevelAccessor world,HashMap guistate) {
-		// A null GUI state, or a missing or unchecked p1 checkbox, leaves Fructions unchanged.
+		// A null GUI state, or a missing or unchecked P1 checkbox, leaves Fructions unchanged.
 		if (guistate == null)
 			return;
-		if (guistate.containsKey("checkbox:p1") && ((Checkbox) guistate.get("checkbox:p1")).m_93840_()) {
+		if (guistate.containsKey("checkbox:P1") && ((Checkbox) guistate.get("checkbox:P1")).m_93840_()) {
 			NeutralityModVariables.WorldVariables.get(world).Fructions = 0;
 			NeutralityModVariables.WorldVariables.get(world).syncData(world);
 		}

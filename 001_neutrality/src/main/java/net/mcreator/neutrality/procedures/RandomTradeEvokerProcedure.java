@@ -50,7 +50,7 @@ public class RandomTradeEvokerProcedure {
 		// source is tested against ItemStack.f_41583_.
 		if ((entity instanceof Evoker) && (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42616_)
 				&& (sourceentity instanceof Player _plr
-						? _plr.m_150109_().m_36063_(new ItemStack(NeutralityModItems.NOMINALEMERALD.get()))
+						? _plr.m_150109_().m_36063_(new ItemStack(NeutralityModItems.NOMINAL_EMERALD.get()))
 						: false)
 				&& (sourceentity instanceof Player _plr
 						? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42616_))

@@ -51,10 +51,10 @@ public class RandomTradeVindicatorProcedure {
 		// Items.f_42616_ stack. Non-players always fail, since the last two checks require a
 		// Player.
 		if (entity instanceof Vindicator && (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42616_
-				&& (sourceentity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(NeutralityModItems.NOMINALEMERALD.get())))
+				&& (sourceentity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(NeutralityModItems.NOMINAL_EMERALD.get())))
 				&& (sourceentity instanceof Player _playerHasItem1 && _playerHasItem1.m_150109_().m_36063_(new ItemStack(Items.f_42616_)) == true))) {
 			// Each world-variable change here is followed by its own syncData call.
-			NeutralityModVariables.WorldVariables.get(world).Random_Pillager_trade = 0.0;
+			NeutralityModVariables.WorldVariables.get(world).Random_Vindicator_trade = 0.0;
 			NeutralityModVariables.WorldVariables.get(world).syncData(world);
 			NeutralityModVariables.WorldVariables.get(world).Emerald_Vindicator = true;
 			NeutralityModVariables.WorldVariables.get(world).syncData(world);
@@ -405,7 +405,7 @@ public class RandomTradeVindicatorProcedure {
 						NeutralityModVariables.WorldVariables.get(world).syncData(world);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(NeutralityModBlocks.PILLAGERBRICKS.get()));
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(NeutralityModBlocks.PILLAGER_BRICKS.get()));
 								entityToSpawn.m_32010_(5);
 								entityToSpawn.m_149678_();
 								_level.m_7967_(entityToSpawn);
@@ -413,7 +413,7 @@ public class RandomTradeVindicatorProcedure {
 						}
 						if (world instanceof Level _level0) {
 							if (!_level0.m_5776_()) {
-								ItemEntity entityToSpawn = new ItemEntity(_level0, x, y, z, new ItemStack(NeutralityModBlocks.PILLAGERBRICKS.get()));
+								ItemEntity entityToSpawn = new ItemEntity(_level0, x, y, z, new ItemStack(NeutralityModBlocks.PILLAGER_BRICKS.get()));
 								entityToSpawn.m_32010_(5);
 								entityToSpawn.m_149678_();
 								_level0.m_7967_(entityToSpawn);
@@ -421,7 +421,7 @@ public class RandomTradeVindicatorProcedure {
 						}
 						if (world instanceof Level _level1) {
 							if (!_level1.m_5776_()) {
-								ItemEntity entityToSpawn = new ItemEntity(_level1, x, y, z, new ItemStack(NeutralityModBlocks.PILLAGERBRICKS.get()));
+								ItemEntity entityToSpawn = new ItemEntity(_level1, x, y, z, new ItemStack(NeutralityModBlocks.PILLAGER_BRICKS.get()));
 								entityToSpawn.m_32010_(5);
 								entityToSpawn.m_149678_();
 								_level1.m_7967_(entityToSpawn);
@@ -429,7 +429,7 @@ public class RandomTradeVindicatorProcedure {
 						}
 						if (world instanceof Level _level2) {
 							if (!_level2.m_5776_()) {
-								ItemEntity entityToSpawn = new ItemEntity(_level2, x, y, z, new ItemStack(NeutralityModBlocks.PILLAGERBRICKS.get()));
+								ItemEntity entityToSpawn = new ItemEntity(_level2, x, y, z, new ItemStack(NeutralityModBlocks.PILLAGER_BRICKS.get()));
 								entityToSpawn.m_32010_(5);
 								entityToSpawn.m_149678_();
 								_level2.m_7967_(entityToSpawn);
@@ -438,7 +438,7 @@ public class RandomTradeVindicatorProcedure {
 						if (Math.random() < 0.5) {
 							if (world instanceof Level _level3) {
 								if (!_level3.m_5776_()) {
-									ItemEntity entityToSpawn = new ItemEntity(_level3, x, y, z, new ItemStack(NeutralityModBlocks.PILLAGERBRICKS.get()));
+									ItemEntity entityToSpawn = new ItemEntity(_level3, x, y, z, new ItemStack(NeutralityModBlocks.PILLAGER_BRICKS.get()));
 									entityToSpawn.m_32010_(5);
 									entityToSpawn.m_149678_();
 									_level3.m_7967_(entityToSpawn);
@@ -448,7 +448,7 @@ public class RandomTradeVindicatorProcedure {
 						if (Math.random() < 0.3) {
 							if (world instanceof Level _level4) {
 								if (!_level4.m_5776_()) {
-									ItemEntity entityToSpawn = new ItemEntity(_level4, x, y, z, new ItemStack(NeutralityModBlocks.PILLAGERBRICKS.get()));
+									ItemEntity entityToSpawn = new ItemEntity(_level4, x, y, z, new ItemStack(NeutralityModBlocks.PILLAGER_BRICKS.get()));
 									entityToSpawn.m_32010_(5);
 									entityToSpawn.m_149678_();
 									_level4.m_7967_(entityToSpawn);

@@ -84,7 +84,7 @@ public class Trade2p2Procedure {
 			// Slot 1 costs 10 items for one PILLAGERCOSTUME_CHESTPLATE. The cast is needed because
 			// the registry object is handed over as an ItemLike.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) NeutralityModItems.PILLAGERCOSTUME_CHESTPLATE.get());
+				ItemStack _setstack = new ItemStack((ItemLike) NeutralityModItems.PILLAGER_COSTUME_CHESTPLATE.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -115,7 +115,7 @@ public class Trade2p2Procedure {
 			}
 			// Slot 2 costs 9 items for one PILLAGERCOSTUME_LEGGINGS.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) NeutralityModItems.PILLAGERCOSTUME_LEGGINGS.get());
+				ItemStack _setstack = new ItemStack((ItemLike) NeutralityModItems.PILLAGER_COSTUME_LEGGINGS.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

@@ -72,7 +72,7 @@ public class Trade6pProcedure {
 			// whatever does not fit at the player, so a full inventory does not lose it. Every
 			// reward here is a stack of 1.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(NeutralityModItems.IRONPLATE.get());
+				ItemStack _setstack = new ItemStack(NeutralityModItems.IRON_PLATE.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -165,7 +165,7 @@ public class Trade6pProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(5) >= 5 && (entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(Integer.valueOf(5))).m_7993_() : ItemStack.f_41583_).m_41720_() == NeutralityModItems.FERRITEALLOY.get()) {
+		}.getAmount(5) >= 5 && (entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(Integer.valueOf(5))).m_7993_() : ItemStack.f_41583_).m_41720_() == NeutralityModItems.FERRITE_ALLOY.get()) {
 			// Slots 5, 6 and 7 each take 5 FERRITEALLOY, and each gives a different tool. All
 			// three can complete in one call if every slot holds enough.
 			if (entity instanceof ServerPlayer _plr) {
@@ -200,7 +200,7 @@ public class Trade6pProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(6) >= 5 && (entity instanceof ServerPlayer _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(Integer.valueOf(6))).m_7993_() : ItemStack.f_41583_).m_41720_() == NeutralityModItems.FERRITEALLOY.get()) {
+		}.getAmount(6) >= 5 && (entity instanceof ServerPlayer _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(Integer.valueOf(6))).m_7993_() : ItemStack.f_41583_).m_41720_() == NeutralityModItems.FERRITE_ALLOY.get()) {
 			if (entity instanceof ServerPlayer _plr) {
 				Object _current = _plr.f_36096_;
 				if (_current instanceof Supplier<?> _mcrslot) {
@@ -212,7 +212,7 @@ public class Trade6pProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(NeutralityModItems.FERRITE_SWORD.get());
+				ItemStack _setstack = new ItemStack(NeutralityModItems.FERRITE_ALLOY_SWORD.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -233,7 +233,7 @@ public class Trade6pProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(7) >= 5 && (entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(Integer.valueOf(7))).m_7993_() : ItemStack.f_41583_).m_41720_() == NeutralityModItems.FERRITEALLOY.get()) {
+		}.getAmount(7) >= 5 && (entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(Integer.valueOf(7))).m_7993_() : ItemStack.f_41583_).m_41720_() == NeutralityModItems.FERRITE_ALLOY.get()) {
 			if (entity instanceof ServerPlayer _plr) {
 				Object _current = _plr.f_36096_;
 				if (_current instanceof Supplier<?> _mcrslot) {
@@ -266,7 +266,7 @@ public class Trade6pProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(8) >= 4 && (entity instanceof ServerPlayer _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(Integer.valueOf(8))).m_7993_() : ItemStack.f_41583_).m_41720_() == NeutralityModItems.FERRITEALLOY.get()) {
+		}.getAmount(8) >= 4 && (entity instanceof ServerPlayer _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(Integer.valueOf(8))).m_7993_() : ItemStack.f_41583_).m_41720_() == NeutralityModItems.FERRITE_ALLOY.get()) {
 			// Slot 8 takes only 4 FERRITEALLOY, unlike the 5 of the slots before it.
 			if (entity instanceof ServerPlayer _plr) {
 				Object _current = _plr.f_36096_;
@@ -279,40 +279,7 @@ public class Trade6pProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(NeutralityModItems.FERRITEALLOYSHOVEL.get());
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-			}
-		}
-		if ((NeutralityModVariables.WorldVariables.get(world).Fructions >= 100.0) && new Object() {
-			public int getAmount(int sltid) {
-				if (entity instanceof ServerPlayer _plr) {
-					Object _current = _plr.f_36096_;
-					if (_current instanceof Supplier<?> _mcrslot) {
-						Object _slt = (_mcrslot.get());
-						if (_slt instanceof Map<?, ?> _slots) {
-							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-							if (stack != null) {
-								return stack.m_41613_();
-							}
-						}
-					}
-				}
-				return 0;
-			}
-		}.getAmount(8) >= 4 && (entity instanceof ServerPlayer _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get(Integer.valueOf(8))).m_7993_() : ItemStack.f_41583_).m_41720_() == NeutralityModItems.FERRITEALLOY.get()) {
-			if (entity instanceof ServerPlayer _plr) {
-				Object _current = _plr.f_36096_;
-				if (_current instanceof Supplier<?> _mcrslot) {
-					Object _slt = (_mcrslot.get());
-					if (_slt instanceof Map<?, ?> _slots) {
-						((Slot) _slots.get(9)).m_6201_(3);
-						_plr.f_36096_.m_38946_();
-					}
-				}
-			}
-			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(NeutralityModItems.FERRITEALLOYSHOVEL.get());
+				ItemStack _setstack = new ItemStack(NeutralityModItems.FERRITE_ALLOY_SHOVEL.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -383,7 +350,7 @@ public class Trade6pProcedure {
 			// Each of the three spawns runs only when world is a ServerLevel, since the entity
 			// constructors take the ServerLevel.
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new HiredpillagerEntity(NeutralityModEntities.HIREDPILLAGER.get(), _level);
+				Entity entityToSpawn = new HiredpillagerEntity(NeutralityModEntities.HIRED_PILLAGER.get(), _level);
 				// All three entities are placed by m_7678_ at the given x, y and z with both angle
 				// arguments 0, so they share one spot.
 				entityToSpawn.m_7678_(x, y, z, 0, 0);
@@ -396,7 +363,7 @@ public class Trade6pProcedure {
 				world.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new HiredpillagerEntity(NeutralityModEntities.HIREDPILLAGER.get(), _level);
+				Entity entityToSpawn = new HiredpillagerEntity(NeutralityModEntities.HIRED_PILLAGER.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, 0, 0);
 				entityToSpawn.m_5618_(0);
 				entityToSpawn.m_5616_(0);
@@ -406,7 +373,7 @@ public class Trade6pProcedure {
 			}
 			// The third spawn differs from the two before it only in entity type.
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new HiredvindicatorEntity(NeutralityModEntities.HIREDVINDICATOR.get(), _level);
+				Entity entityToSpawn = new HiredvindicatorEntity(NeutralityModEntities.HIRED_VINDICATOR.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, 0, 0);
 				entityToSpawn.m_5618_(0);
 				entityToSpawn.m_5616_(0);

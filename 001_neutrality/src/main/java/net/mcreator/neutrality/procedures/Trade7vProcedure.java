@@ -57,7 +57,7 @@ public class Trade7vProcedure {
 			// This is reached only after the checks above, which already need a ServerPlayer, so
 			// the wider Player test admits no further case.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) NeutralityModItems.IRONPLATE.get());
+				ItemStack _setstack = new ItemStack((ItemLike) NeutralityModItems.IRON_PLATE.get());
 				_setstack.m_41764_(1);
 				// Forge's giveItemToPlayer inserts into the inventory and drops what doesn't fit,
 				// so a full inventory still receives the reward.
@@ -92,10 +92,10 @@ public class Trade7vProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
-		// From here on, trades also need the world variable Fructions to reach a level: 100 for
+		// From here on, trades also need the world variable Faction to reach a level: 100 for
 		// slots 2, 5, 6 and 7. It is only read, never reduced here, so it acts as an unlock and
 		// not as a cost.
-		if (((NeutralityModVariables.WorldVariables.get(world).Fructions) >= 100) && (new Object() {
+		if (((NeutralityModVariables.WorldVariables.get(world).Faction) >= 100) && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr) {
 					if (_plr.f_36096_ instanceof Supplier _current) {
@@ -111,7 +111,7 @@ public class Trade7vProcedure {
 			}
 		}.getAmount((2)) >= 5) && (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt)
 				? ((Slot) _slt.get((2))).m_7993_()
-				: ItemStack.f_41583_)).m_41720_() == NeutralityModItems.IRON_LAZULIT.get()) {
+				: ItemStack.f_41583_)).m_41720_() == NeutralityModItems.IRON_LAZULIT_ALLOY.get()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
 				((Slot) _slt.get((2))).m_6201_(5);
 				_player.f_36096_.m_38946_();
@@ -122,7 +122,7 @@ public class Trade7vProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
-		if (((NeutralityModVariables.WorldVariables.get(world).Fructions) >= 100) && (new Object() {
+		if (((NeutralityModVariables.WorldVariables.get(world).Faction) >= 100) && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr) {
 					if (_plr.f_36096_ instanceof Supplier _current) {
@@ -138,7 +138,7 @@ public class Trade7vProcedure {
 			}
 		}.getAmount((5)) >= 5) && (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt)
 				? ((Slot) _slt.get((5))).m_7993_()
-				: ItemStack.f_41583_)).m_41720_() == NeutralityModItems.IRON_LAZULIT.get()) {
+				: ItemStack.f_41583_)).m_41720_() == NeutralityModItems.IRON_LAZULIT_ALLOY.get()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
 				((Slot) _slt.get((5))).m_6201_(5);
 				_player.f_36096_.m_38946_();
@@ -151,7 +151,7 @@ public class Trade7vProcedure {
 		}
 		// The shovel trade checks and takes 4 from slot 6, where the other lazulit tool trades use
 		// 5.
-		if (((NeutralityModVariables.WorldVariables.get(world).Fructions) >= 100) && (new Object() {
+		if (((NeutralityModVariables.WorldVariables.get(world).Faction) >= 100) && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr) {
 					if (_plr.f_36096_ instanceof Supplier _current) {
@@ -167,7 +167,7 @@ public class Trade7vProcedure {
 			}
 		}.getAmount((6)) >= 4) && (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt)
 				? ((Slot) _slt.get((6))).m_7993_()
-				: ItemStack.f_41583_)).m_41720_() == NeutralityModItems.IRON_LAZULIT.get()) {
+				: ItemStack.f_41583_)).m_41720_() == NeutralityModItems.IRON_LAZULIT_ALLOY.get()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
 				((Slot) _slt.get((6))).m_6201_(4);
 				_player.f_36096_.m_38946_();
@@ -178,7 +178,7 @@ public class Trade7vProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
-		if (((NeutralityModVariables.WorldVariables.get(world).Fructions) >= 100) && (new Object() {
+		if (((NeutralityModVariables.WorldVariables.get(world).Faction) >= 100) && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr) {
 					if (_plr.f_36096_ instanceof Supplier _current) {
@@ -194,7 +194,7 @@ public class Trade7vProcedure {
 			}
 		}.getAmount((7)) >= 5) && (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt)
 				? ((Slot) _slt.get((7))).m_7993_()
-				: ItemStack.f_41583_)).m_41720_() == NeutralityModItems.IRON_LAZULIT.get()) {
+				: ItemStack.f_41583_)).m_41720_() == NeutralityModItems.IRON_LAZULIT_ALLOY.get()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
 				((Slot) _slt.get((7))).m_6201_(5);
 				_player.f_36096_.m_38946_();
@@ -205,8 +205,8 @@ public class Trade7vProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
-		// This trade needs 250 Fructions, the highest level, and takes 3 from slot 8.
-		if (((NeutralityModVariables.WorldVariables.get(world).Fructions) >= 250) && (new Object() {
+		// This trade needs 250 Faction, the highest level, and takes 3 from slot 8.
+		if (((NeutralityModVariables.WorldVariables.get(world).Faction) >= 250) && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr) {
 					if (_plr.f_36096_ instanceof Supplier _current) {

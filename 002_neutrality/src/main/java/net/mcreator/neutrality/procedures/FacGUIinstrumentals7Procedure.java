@@ -3,6 +3,7 @@ package net.mcreator.neutrality.procedures;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.mcreator.neutrality.init.NeutralityModItems;
 import net.mcreator.neutrality.network.NeutralityModVariables;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
@@ -13,8 +14,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
 /**
- * Stage 5 to 6 step. It costs 5 of Items.f_42436_ in slot 0 and puts 3 of Items.f_42417_ into slot
- * 2, the item FacGUIinstrumentals5Procedure requires in slot 0. Slot 1 is never read.
+ * Stage 5 to 6 step. It costs 5 of Items.f_42436_ in slot 0 and puts 3 PLATINUM_INGOT into slot 2.
+ * Slot 1 is never read.
  */
 public class FacGUIinstrumentals7Procedure {
 	public static void execute(Entity entity) {
@@ -41,7 +42,7 @@ public class FacGUIinstrumentals7Procedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(Items.f_42417_);
+				ItemStack _setstack = new ItemStack(NeutralityModItems.PLATINUM_INGOT.get());
 				_setstack.m_41764_(3);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();

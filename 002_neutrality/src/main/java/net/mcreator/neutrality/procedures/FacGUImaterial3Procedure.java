@@ -51,19 +51,23 @@ public class FacGUImaterial3Procedure {
 					_plr.f_36096_.m_38946_();
 				}
 			}
-			double _setval = 3;
-			entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Fmaterial_1 = _setval;
-				capability.syncPlayerVariables(entity);
-			});
+			// Fmaterial_1 is only raised, never lowered: a player already at 4 or above keeps it.
+			if ((entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new NeutralityModVariables.PlayerVariables())).Fmaterial_1 <= 2) {
+				double _setval = 3;
+				entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Fmaterial_1 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
 			double _setval1 = 2;
 			entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.furnace_crafts = _setval1;
 				capability.syncPlayerVariables(entity);
 			});
-			// Setting Fmaterial_2 to 3 stops the first branch from matching again, since it needs
-			// exactly 1. Later calls reach the message branch instead.
-			double _setval2 = 3;
+			// Setting Fmaterial_2 to 2 stops the first branch from matching again, since it needs
+			// exactly 1, and opens the == 2 gate of FacGUImaterial4Procedure.
+			double _setval2 = 2;
 			entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Fmaterial_2 = _setval2;
 				capability.syncPlayerVariables(entity);

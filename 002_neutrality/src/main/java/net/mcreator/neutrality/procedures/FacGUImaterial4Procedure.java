@@ -15,7 +15,7 @@ import net.minecraft.world.item.Items;
 
 /**
  * Makes a platinum pickaxe in slot 2. It needs at least 10 platinum ingots in slot 0, at least 10
- * of Items.f_42416_ in slot 1, Fmaterial_1 of at least 3 and Fmaterial_2 of at least 2.
+ * of Items.f_42416_ in slot 1, Fmaterial_1 of at least 3 and Fmaterial_2 of exactly 2.
  */
 public class FacGUImaterial4Procedure {
 	public static void execute(Entity entity) {
@@ -25,7 +25,7 @@ public class FacGUImaterial4Procedure {
 		if ((entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NeutralityModVariables.PlayerVariables())).Fmaterial_1 >= 3
 				&& (entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new NeutralityModVariables.PlayerVariables())).Fmaterial_2 >= 2
+						.orElse(new NeutralityModVariables.PlayerVariables())).Fmaterial_2 == 2
 				&& new Object() {
 					// Any player without the slot-map menu counts as 0 here, so they never pass
 					// this test.
@@ -83,13 +83,8 @@ public class FacGUImaterial4Procedure {
 					_plr.f_36096_.m_38946_();
 				}
 			}
-			double _setval = 3;
-			entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Fmaterial_1 = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-			// Fmaterial_2 ends at 3, which makes the message branch's "greater than 2" test true.
-			// The crafting branch still accepts 3 as well.
+			// Fmaterial_2 ends at 3, which closes the == 2 gate above and makes the message branch's
+			// "greater than 2" test true.
 			double _setval1 = 3;
 			entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Fmaterial_2 = _setval1;
@@ -128,9 +123,7 @@ public class FacGUImaterial4Procedure {
 								? ((Slot) _slots.get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42416_)
 				&& entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
-			// The crafting branch is tried first and still matches after a craft. So this message
-			// appears only when a counter or item check there fails, and only on the server, to
-			// players.
+			// Reached once the step is done, and only on the server, to players.
 			_player.m_5661_(Component.m_237113_("You have already developed this technology!"), false);
 		}
 	}

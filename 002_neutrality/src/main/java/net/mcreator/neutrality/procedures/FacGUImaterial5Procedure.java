@@ -89,10 +89,10 @@ public class FacGUImaterial5Procedure {
 								? ((Slot) _slots.get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_151052_) {
 			{
-				// Slots 0 and 1 each lose 10 items. Each change is broadcast on its own.
+				// Slot 0 loses 15 items and slot 1 loses 10. Each change is broadcast on its own.
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slotSup
 						&& _slotSup.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_(10);
+					((Slot) _slots.get(0)).m_6201_(15);
 					_plr.f_36096_.m_38946_();
 				}
 			}
@@ -124,7 +124,7 @@ public class FacGUImaterial5Procedure {
 		} else if (((entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NeutralityModVariables.PlayerVariables())).Fmaterial_1 > 3
 				|| (entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new NeutralityModVariables.PlayerVariables())).Fmaterial_1 > 2
+						.orElse(new NeutralityModVariables.PlayerVariables())).Fmaterial_1 > 3
 				|| (entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NeutralityModVariables.PlayerVariables())).Fmaterial_1 > 3
 						&& new Object() {
@@ -156,7 +156,7 @@ public class FacGUImaterial5Procedure {
 								? ((Slot) _slots.get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_151052_
 				|| (entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new NeutralityModVariables.PlayerVariables())).Fmaterial_1 > 2
+						.orElse(new NeutralityModVariables.PlayerVariables())).Fmaterial_1 > 3
 						&& new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slotSup
@@ -186,9 +186,7 @@ public class FacGUImaterial5Procedure {
 								? ((Slot) _slots.get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_151052_)
 				&& entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
-			// Reached only on the server and only for players. Because the message branch accepts
-			// Fmaterial_1 above 2, a player at 3 whose slots fail the checks also sees this
-			// message. A player at 2 with failing slots does not.
+			// Reached only on the server and only for players, once Fmaterial_1 is above 3.
 			_player.m_5661_(Component.m_237113_("You have already developed this technology!"), false);
 		}
 	}

@@ -14,8 +14,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Step that acts at Fmaterial_1 stage 8. It takes 10 of the Blocks.f_50075_ item from slot 0 and
- * 20 PLATINUM_INGOT from slot 1.
+ * Step that acts at Fmaterial_1 stage 6, the stage FacGUImaterial7Procedure leaves. It takes 10
+ * of the Blocks.f_50075_ item from slot 0 and 20 PLATINUM_INGOT from slot 1.
  */
 public class FacGUImaterial8Procedure {
 
@@ -24,7 +24,7 @@ public class FacGUImaterial8Procedure {
 			return;
 		// The stage test and both slot tests form one condition. Any failed test falls through to
 		// the else-if below instead of stopping here.
-		if ((entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NeutralityModVariables.PlayerVariables())).Fmaterial_1 == 8
+		if ((entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NeutralityModVariables.PlayerVariables())).Fmaterial_1 == 6
 				&& (new Object() {
 					// Gives 0 for non-ServerPlayer entities or a menu that is not a Supplier of a
 					// Map, which makes the whole condition false.
@@ -79,7 +79,7 @@ public class FacGUImaterial8Procedure {
 			}
 		} else if ((entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NeutralityModVariables.PlayerVariables())).Fmaterial_1 > 6
 				|| (entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NeutralityModVariables.PlayerVariables())).Fmaterial_1 > 6
-				|| (new Object() {
+				|| (entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NeutralityModVariables.PlayerVariables())).Fmaterial_1 > 6 && (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();

@@ -103,7 +103,7 @@ public class FacGUIsculk3Procedure {
 				if (_current instanceof Supplier _supplier) {
 					Object invObj = _supplier.get();
 					if (invObj instanceof Map<?, ?> _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) NeutralityModItems.SCULK_MAGNET.get());
+						ItemStack _setstack = new ItemStack((ItemLike) NeutralityModItems.SCULK_ARTEFACT.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -130,7 +130,7 @@ public class FacGUIsculk3Procedure {
 				});
 			}
 		} else if (((entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NeutralityModVariables.PlayerVariables())).Fsculk_1 > 2
-				|| (new Object() {
+				|| (entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NeutralityModVariables.PlayerVariables())).Fsculk_1 > 2 && (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
 							AbstractContainerMenu _current = _player.f_36096_;
@@ -166,8 +166,7 @@ public class FacGUIsculk3Procedure {
 						}.getAmount(1)) >= 10
 						&& (((entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _slotSup5 && _slotSup5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42616_))
 				&& entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
-			// Server-side players only. Reached when the stage is above 2, or when all the inputs
-			// are present but the stage is not 2.
+			// Server-side players only. Reached when the stage is above 2.
 			_player.m_5661_(Component.m_237113_("\u0412\u044B \u0443\u0436\u0435 \u0440\u0430\u0437\u0432\u0438\u043B\u0438 \u0434\u0430\u043D\u043D\u0443\u044E \u0442\u0435\u0445\u043D\u043E\u043B\u043E\u043E\u0433\u0438\u044E!"), false);
 		}
 	}

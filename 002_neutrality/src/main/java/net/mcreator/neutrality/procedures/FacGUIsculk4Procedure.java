@@ -100,7 +100,7 @@ public class FacGUIsculk4Procedure {
 				if (_current instanceof Supplier _supplier) {
 					Object invObj = _supplier.get();
 					if (invObj instanceof Map<?, ?> _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) NeutralityModItems.SCULK_ARTEFACT.get());
+						ItemStack _setstack = new ItemStack((ItemLike) NeutralityModItems.SCULK_MAGNET.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -127,7 +127,7 @@ public class FacGUIsculk4Procedure {
 				});
 			}
 		} else if (((entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NeutralityModVariables.PlayerVariables())).Fsculk_1 > 3
-				|| (new Object() {
+				|| (entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NeutralityModVariables.PlayerVariables())).Fsculk_1 > 3 && (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
 							AbstractContainerMenu _current = _player.f_36096_;
@@ -163,8 +163,7 @@ public class FacGUIsculk4Procedure {
 						}.getAmount(1)) >= 5
 						&& (((entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _slotSup5 && _slotSup5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42616_))
 				&& entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
-			// Sent only on the server. Fires when the stage is above 3, or when the inputs are
-			// present while the stage is not 3.
+			// Sent only on the server. Fires when the stage is above 3.
 			_player.m_5661_(Component.m_237113_("You have already developed this technology!"), false);
 		}
 	}

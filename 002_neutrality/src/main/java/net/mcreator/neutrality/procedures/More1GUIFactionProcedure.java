@@ -61,12 +61,12 @@ public class More1GUIFactionProcedure {
 				}
 			}
 		} else {
-			// The message depends only on the stage being above 1, whatever the slots hold. Stage
-			// 1 itself, or stage 0 without the items, gets no reply.
+			// The message depends only on the stage being above 0, whatever the slots hold. Stage 0
+			// without the items gets no reply.
 			if (((entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new NeutralityModVariables.PlayerVariables())).Fmore_villager_1 > 1
+					.orElse(new NeutralityModVariables.PlayerVariables())).Fmore_villager_1 > 0
 					|| (entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new NeutralityModVariables.PlayerVariables())).Fmore_villager_1 > 1 && (new Object() {
+							.orElse(new NeutralityModVariables.PlayerVariables())).Fmore_villager_1 > 0 && (new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof ServerPlayer) {
 										ServerPlayer _player = (ServerPlayer) entity;

@@ -148,6 +148,8 @@ public class NeutralityModVariables {
 		public boolean Pillager_naem = false;
 		public boolean Vindicator_naem = false;
 		public boolean golems_is_attack = false;
+		public double faction_text = 0;
+		public double hints = 0;
 
 		public static MapVariables load(CompoundTag tag) {
 			MapVariables data = new MapVariables();
@@ -161,6 +163,8 @@ public class NeutralityModVariables {
 			Pillager_naem = nbt.m_128471_("Pillager_naem");
 			Vindicator_naem = nbt.m_128471_("Vindicator_naem");
 			golems_is_attack = nbt.m_128471_("golems_is_attack");
+			faction_text = nbt.m_128459_("faction_text");
+			hints = nbt.m_128459_("hints");
 		}
 
 		@Override
@@ -170,6 +174,8 @@ public class NeutralityModVariables {
 			nbt.m_128379_("Pillager_naem", Pillager_naem);
 			nbt.m_128379_("Vindicator_naem", Vindicator_naem);
 			nbt.m_128379_("golems_is_attack", golems_is_attack);
+			nbt.m_128347_("faction_text", faction_text);
+			nbt.m_128347_("hints", hints);
 			return nbt;
 		}
 
@@ -277,13 +283,13 @@ public class NeutralityModVariables {
 		public double furnace_crafts = 0;
 		public double villagers_furnace_crafts = 0;
 		public double piglin_crafts = 0;
-		public double pillager_trade = 0;
+		public double pillager_trade = 1;
 		public double pillager_reputation = 0;
-		public double vindicator_trade = 0;
+		public double vindicator_trade = 1;
 		public double vindicator_reputation = 0;
-		public double evoker_trade = 0;
+		public double evoker_trade = 1;
 		public double evoker_reputation = 0;
-		public double illusioner_trade = 0;
+		public double illusioner_trade = 1;
 		public double illagers_reputation = 0;
 		public double faction_variable_illagers = 0;
 		public double faction_variable_villagers = 0;

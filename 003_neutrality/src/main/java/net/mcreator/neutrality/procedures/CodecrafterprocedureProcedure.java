@@ -33,8 +33,7 @@ public class CodecrafterprocedureProcedure {
 		if ((!(entity instanceof ServerPlayer _player && _player.m_9236_() instanceof ServerLevel _level)
 				|| !_player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("neutrality:sweets"))).m_8193_())) {
 			// The gate lets this through when the entity is not a ServerPlayer in a ServerLevel.
-			// The block never grants neutrality:sweets, so this drop repeats until that
-			// advancement comes from elsewhere.
+			// Granting neutrality:sweets after the drop closes it, as for the two codes below.
 			if (((((guistate.containsKey("text:Code_craft") ? ((EditBox) guistate.get("text:Code_craft")).m_94155_() : "")).equals("NEWYEAR2024")))
 					&& world instanceof ServerLevel _level) {
 				// Drops land one block up, centred on the block: x+0.5, y+1, z+0.5.
@@ -42,6 +41,14 @@ public class CodecrafterprocedureProcedure {
 				entityToSpawn.m_32010_(10);
 				entityToSpawn.m_149678_();
 				_level.m_7967_(entityToSpawn);
+				if (entity instanceof ServerPlayer _player) {
+					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("neutrality:sweets"));
+					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+					if (!_ap.m_8193_()) {
+						for (String criteria : _ap.m_8219_())
+							_player.m_8960_().m_135988_(_adv, criteria);
+					}
+				}
 			}
 		}
 		if ((!(entity instanceof ServerPlayer _player && _player.m_9236_() instanceof ServerLevel _level)

@@ -659,7 +659,7 @@ public class EvokertradeProcedure2Procedure {
 				}
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get(2)).m_6201_(1);
+						((Slot) _slots.get(2)).m_6201_(30);
 						_player.f_36096_.m_38946_();
 					}
 				}

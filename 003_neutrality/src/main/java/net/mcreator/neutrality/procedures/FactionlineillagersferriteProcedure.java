@@ -132,7 +132,7 @@ public class FactionlineillagersferriteProcedure {
 					.orElse(new NeutralityModVariables.PlayerVariables()).Faction_ferrite_illagers == 1) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(Items.f_42415_);
+					ItemStack _setstack = new ItemStack(Items.f_42690_);
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(3)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();

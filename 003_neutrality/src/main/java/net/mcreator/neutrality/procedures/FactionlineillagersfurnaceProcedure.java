@@ -459,7 +459,7 @@ public class FactionlineillagersfurnaceProcedure {
 			if ((entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NeutralityModVariables.PlayerVariables()))
 					.Faction_furnace_illagers == 8) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(NeutralityModBlocks.COOLING_ELEMENT.get());
+					ItemStack _setstack = new ItemStack(NeutralityModBlocks.THERMAL_FURNACE.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(3)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();

@@ -111,7 +111,7 @@ public class FactionlinevillagersfurnaceProcedure {
 			// gets an empty literal label in stages 0 to 7.
 			if ((entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NeutralityModVariables.PlayerVariables())).Faction_furnace_villagers == 1) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map _slots) {
-					// For stages 1 to 7, slot 3 shows the item that the previous stage showed in
+					// For stages 1 to 8, slot 3 shows the item that the previous stage showed in
 					// slot 4. For example, Items.f_42460_ moves from slot 4 at stage 0 to slot 3
 					// here.
 					ItemStack _setstack = new ItemStack(Items.f_42460_);
@@ -126,7 +126,7 @@ public class FactionlinevillagersfurnaceProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(NeutralityModItems.REINFORCED_BRICK.get());
+					ItemStack _setstack = new ItemStack(NeutralityModBlocks.REINFORCED_BRICKS_SLAB.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -429,7 +429,7 @@ public class FactionlinevillagersfurnaceProcedure {
 			// newly built stack.
 			if ((entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NeutralityModVariables.PlayerVariables())).Faction_furnace_villagers == 8) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(NeutralityModBlocks.COOLING_ELEMENT.get());
+					ItemStack _setstack = new ItemStack(NeutralityModBlocks.THERMAL_FURNACE.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(3)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();

@@ -271,8 +271,6 @@ public class FactionlinevillagerslazuliProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-			// The slide breaks after this tier. PLATINUM_AXE in slot 5 appears only here; tier 5
-			// puts IRON_LAZULIT_AXE in slot 4 instead of carrying it down.
 			if (entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NeutralityModVariables.PlayerVariables()).Faction_lazulit_villagers == 4) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(NeutralityModBlocks.IRON_LAZULI_BLOCK.get());
@@ -287,7 +285,7 @@ public class FactionlinevillagerslazuliProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(NeutralityModItems.PLATINUM_AXE.get());
+					ItemStack _setstack = new ItemStack(NeutralityModItems.IRON_LAZULIT_AXE.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();

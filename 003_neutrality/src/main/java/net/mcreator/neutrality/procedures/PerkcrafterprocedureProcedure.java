@@ -64,7 +64,7 @@ public class PerkcrafterprocedureProcedure {
 						ItemStack _setstack = (entity instanceof Player _plr26
 								&& _plr26.containerMenu instanceof Supplier _current26 && _current26.get() instanceof Map _slotMap26
 										? ((Slot) _slotMap26.get((int) (0))).getItem()
-										: ItemStack.EMPTY);
+										: ItemStack.EMPTY).copy();
 						// The output always holds exactly one item, whatever count slot 0 has.
 						_setstack.setCount(1);
 						((Slot) (_slotMap24.get((int) (2)))).set(_setstack);
@@ -113,7 +113,7 @@ public class PerkcrafterprocedureProcedure {
 						ItemStack _setstack = (entity instanceof Player _plr71
 								&& _plr71.containerMenu instanceof Supplier _current71 && _current71.get() instanceof Map _slotMap71
 										? ((Slot) _slotMap71.get((int) (0))).getItem()
-										: ItemStack.EMPTY);
+										: ItemStack.EMPTY).copy();
 						// The result is a single item regardless of the slot 0 count.
 						_setstack.setCount(1);
 						((Slot) (_slotMap69.get((int) (2)))).set(_setstack);
@@ -159,7 +159,7 @@ public class PerkcrafterprocedureProcedure {
 						ItemStack _setstack = (entity instanceof Player _plr114
 								&& _plr114.containerMenu instanceof Supplier _current114 && _current114.get() instanceof Map _slotMap114
 										? ((Slot) _slotMap114.get((int) (0))).getItem()
-										: ItemStack.EMPTY);
+										: ItemStack.EMPTY).copy();
 						_setstack.setCount(1);
 						((Slot) (_slotMap112.get((int) (2)))).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -200,7 +200,7 @@ public class PerkcrafterprocedureProcedure {
 						ItemStack _setstack = (entity instanceof Player _plr157
 								&& _plr157.containerMenu instanceof Supplier _current157 && _current157.get() instanceof Map _slotMap157
 										? ((Slot) _slotMap157.get((int) (0))).getItem()
-										: ItemStack.EMPTY);
+										: ItemStack.EMPTY).copy();
 						_setstack.setCount(1);
 						((Slot) (_slotMap155.get((int) (2)))).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -241,7 +241,7 @@ public class PerkcrafterprocedureProcedure {
 						ItemStack _setstack = (entity instanceof Player _plr200
 								&& _plr200.containerMenu instanceof Supplier _current200 && _current200.get() instanceof Map _slotMap200
 										? ((Slot) _slotMap200.get((int) (0))).getItem()
-										: ItemStack.EMPTY);
+										: ItemStack.EMPTY).copy();
 						_setstack.setCount(1);
 						((Slot) (_slotMap198.get((int) (2)))).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -283,7 +283,7 @@ public class PerkcrafterprocedureProcedure {
 						ItemStack _setstack = (entity instanceof Player _plr243
 								&& _plr243.containerMenu instanceof Supplier _current243 && _current243.get() instanceof Map _slotMap243
 										? ((Slot) _slotMap243.get((int) (0))).getItem()
-										: ItemStack.EMPTY);
+										: ItemStack.EMPTY).copy();
 						_setstack.setCount(1);
 						((Slot) (_slotMap241.get((int) (2)))).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -324,7 +324,7 @@ public class PerkcrafterprocedureProcedure {
 						ItemStack _setstack = (entity instanceof Player _plr286
 								&& _plr286.containerMenu instanceof Supplier _current286 && _current286.get() instanceof Map _slotMap286
 										? ((Slot) _slotMap286.get((int) (0))).getItem()
-										: ItemStack.EMPTY);
+										: ItemStack.EMPTY).copy();
 						_setstack.setCount(1);
 						((Slot) (_slotMap284.get((int) (2)))).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -365,7 +365,7 @@ public class PerkcrafterprocedureProcedure {
 						ItemStack _setstack = (entity instanceof Player _plr329
 								&& _plr329.containerMenu instanceof Supplier _current329 && _current329.get() instanceof Map _slotMap329
 										? ((Slot) _slotMap329.get((int) (0))).getItem()
-										: ItemStack.EMPTY);
+										: ItemStack.EMPTY).copy();
 						_setstack.setCount(1);
 						((Slot) (_slotMap327.get((int) (2)))).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -407,7 +407,7 @@ public class PerkcrafterprocedureProcedure {
 						ItemStack _setstack = (entity instanceof Player _plr372
 								&& _plr372.containerMenu instanceof Supplier _current372 && _current372.get() instanceof Map _slotMap372
 										? ((Slot) _slotMap372.get((int) (0))).getItem()
-										: ItemStack.EMPTY);
+										: ItemStack.EMPTY).copy();
 						_setstack.setCount(1);
 						((Slot) (_slotMap370.get((int) (2)))).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -448,7 +448,7 @@ public class PerkcrafterprocedureProcedure {
 						ItemStack _setstack = (entity instanceof Player _plr415
 								&& _plr415.containerMenu instanceof Supplier _current415 && _current415.get() instanceof Map _slotMap415
 										? ((Slot) _slotMap415.get((int) (0))).getItem()
-										: ItemStack.EMPTY);
+										: ItemStack.EMPTY).copy();
 						_setstack.setCount(1);
 						((Slot) (_slotMap413.get((int) (2)))).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -489,7 +489,7 @@ public class PerkcrafterprocedureProcedure {
 						ItemStack _setstack = (entity instanceof Player _plr458
 								&& _plr458.containerMenu instanceof Supplier _current458 && _current458.get() instanceof Map _slotMap458
 										? ((Slot) _slotMap458.get((int) (0))).getItem()
-										: ItemStack.EMPTY);
+										: ItemStack.EMPTY).copy();
 						_setstack.setCount(1);
 						((Slot) (_slotMap456.get((int) (2)))).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -530,7 +530,7 @@ public class PerkcrafterprocedureProcedure {
 						ItemStack _setstack = (entity instanceof Player _plr501
 								&& _plr501.containerMenu instanceof Supplier _current501 && _current501.get() instanceof Map _slotMap501
 										? ((Slot) _slotMap501.get((int) (0))).getItem()
-										: ItemStack.EMPTY);
+										: ItemStack.EMPTY).copy();
 						_setstack.setCount(1);
 						((Slot) (_slotMap499.get((int) (2)))).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -572,7 +572,7 @@ public class PerkcrafterprocedureProcedure {
 						ItemStack _setstack = (entity instanceof Player _plr544
 								&& _plr544.containerMenu instanceof Supplier _current544 && _current544.get() instanceof Map _slotMap544
 										? ((Slot) _slotMap544.get((int) (0))).getItem()
-										: ItemStack.EMPTY);
+										: ItemStack.EMPTY).copy();
 						_setstack.setCount(1);
 						((Slot) (_slotMap542.get((int) (2)))).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -614,7 +614,7 @@ public class PerkcrafterprocedureProcedure {
 						ItemStack _setstack = (entity instanceof Player _plr587
 								&& _plr587.containerMenu instanceof Supplier _current587 && _current587.get() instanceof Map _slotMap587
 										? ((Slot) _slotMap587.get((int) (0))).getItem()
-										: ItemStack.EMPTY);
+										: ItemStack.EMPTY).copy();
 						_setstack.setCount(1);
 						((Slot) (_slotMap585.get((int) (2)))).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -656,7 +656,7 @@ public class PerkcrafterprocedureProcedure {
 						ItemStack _setstack = (entity instanceof Player _plr630
 								&& _plr630.containerMenu instanceof Supplier _current630 && _current630.get() instanceof Map _slotMap630
 										? ((Slot) _slotMap630.get((int) (0))).getItem()
-										: ItemStack.EMPTY);
+										: ItemStack.EMPTY).copy();
 						_setstack.setCount(1);
 						((Slot) (_slotMap628.get((int) (2)))).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -698,7 +698,7 @@ public class PerkcrafterprocedureProcedure {
 						ItemStack _setstack = (entity instanceof Player _plr673
 								&& _plr673.containerMenu instanceof Supplier _current673 && _current673.get() instanceof Map _slotMap673
 										? ((Slot) _slotMap673.get((int) (0))).getItem()
-										: ItemStack.EMPTY);
+										: ItemStack.EMPTY).copy();
 						_setstack.setCount(1);
 						((Slot) (_slotMap671.get((int) (2)))).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -771,7 +771,7 @@ public class PerkcrafterprocedureProcedure {
 					ItemStack _setstack = (entity instanceof Player _plr714
 							&& _plr714.containerMenu instanceof Supplier _current714 && _current714.get() instanceof Map _slotMap714
 									? ((Slot) _slotMap714.get((int) (0))).getItem()
-									: ItemStack.EMPTY);
+									: ItemStack.EMPTY).copy();
 					// The merged result is always a single item.
 					_setstack.setCount(1);
 					((Slot) (_slotMap712.get((int) (2)))).set(_setstack);
@@ -829,7 +829,7 @@ public class PerkcrafterprocedureProcedure {
 					ItemStack _setstack = (entity instanceof Player _plr763
 							&& _plr763.containerMenu instanceof Supplier _current763 && _current763.get() instanceof Map _slotMap763
 									? ((Slot) _slotMap763.get((int) (0))).getItem()
-									: ItemStack.EMPTY);
+									: ItemStack.EMPTY).copy();
 					// The output holds one item regardless of the slot 0 count.
 					_setstack.setCount(1);
 					((Slot) (_slotMap761.get((int) (2)))).set(_setstack);
@@ -887,7 +887,7 @@ public class PerkcrafterprocedureProcedure {
 					ItemStack _setstack = (entity instanceof Player _plr812
 							&& _plr812.containerMenu instanceof Supplier _current812 && _current812.get() instanceof Map _slotMap812
 									? ((Slot) _slotMap812.get((int) (0))).getItem()
-									: ItemStack.EMPTY);
+									: ItemStack.EMPTY).copy();
 					// The merged output is one item.
 					_setstack.setCount(1);
 					((Slot) (_slotMap810.get((int) (2)))).set(_setstack);
@@ -945,7 +945,7 @@ public class PerkcrafterprocedureProcedure {
 					ItemStack _setstack = (entity instanceof Player _plr861
 							&& _plr861.containerMenu instanceof Supplier _current861 && _current861.get() instanceof Map _slotMap861
 									? ((Slot) _slotMap861.get((int) (0))).getItem()
-									: ItemStack.EMPTY);
+									: ItemStack.EMPTY).copy();
 					// Only one merged perk is produced per call.
 					_setstack.setCount(1);
 					((Slot) (_slotMap859.get((int) (2)))).set(_setstack);
@@ -1003,7 +1003,7 @@ public class PerkcrafterprocedureProcedure {
 					ItemStack _setstack = (entity instanceof Player _plr910
 							&& _plr910.containerMenu instanceof Supplier _current910 && _current910.get() instanceof Map _slotMap910
 									? ((Slot) _slotMap910.get((int) (0))).getItem()
-									: ItemStack.EMPTY);
+									: ItemStack.EMPTY).copy();
 					// The result count is fixed at 1.
 					_setstack.setCount(1);
 					((Slot) (_slotMap908.get((int) (2)))).set(_setstack);

@@ -19,6 +19,7 @@ public class Perkxplevelprocedure1Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		boolean activated = false;
 		// Non-players read as 0 here, so they pass only when Perk_xp_level is 0 or less. An entity
 		// without the capability is checked against a fresh PlayerVariables.
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= (entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NeutralityModVariables.PlayerVariables())).Perk_xp_level) {
@@ -39,30 +40,35 @@ public class Perkxplevelprocedure1Procedure {
 					&& ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots ? _slots.get() : null) instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (3))).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("perk_shield_lvl")) == 0)) {
 				(((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots ? _slots.get() : null) instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (3))).m_7993_() : ItemStack.f_41583_).m_41784_())
 						.m_128347_("perk_shield_lvl", (double) 1);
+				activated = true;
 			}
 			if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots ? _slots.get() : null) instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (3))).m_7993_() : ItemStack.f_41583_).m_41720_() == NeutralityModItems.PERK_SPEED.get())
 					&& ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots ? _slots.get() : null) instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (3))).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("perk_speed_lvl")) == 0)) {
 				(((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots ? _slots.get() : null) instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (3))).m_7993_() : ItemStack.f_41583_).m_41784_())
 						.m_128347_("perk_speed_lvl", (double) 1);
+				activated = true;
 			}
 			if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots ? _slots.get() : null) instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (3))).m_7993_() : ItemStack.f_41583_).m_41720_() == NeutralityModItems.PERK_HEALTH.get())
 					&& ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots ? _slots.get() : null) instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (3))).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("perk_health_lvl")) == 0)) {
 				(((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots ? _slots.get() : null) instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (3))).m_7993_() : ItemStack.f_41583_).m_41784_())
 						.m_128347_("perk_health_lvl", (double) 1);
+				activated = true;
 			}
 			if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots ? _slots.get() : null) instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (3))).m_7993_() : ItemStack.f_41583_).m_41720_() == NeutralityModItems.PERK_RAGE.get())
 					&& ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots ? _slots.get() : null) instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (3))).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("perk_rage_lvl")) == 0)) {
 				(((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots ? _slots.get() : null) instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (3))).m_7993_() : ItemStack.f_41583_).m_41784_())
 						.m_128347_("perk_rage_lvl", (double) 1);
+				activated = true;
 			}
 			if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots ? _slots.get() : null) instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (3))).m_7993_() : ItemStack.f_41583_).m_41720_() == NeutralityModItems.PERK_STRENGHT.get())
 					&& ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots ? _slots.get() : null) instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (3))).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("perk_strenght_lvl")) == 0)) {
 				(((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots ? _slots.get() : null) instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (3))).m_7993_() : ItemStack.f_41583_).m_41784_())
 						.m_128347_("perk_strenght_lvl", (double) 1);
+				activated = true;
 			}
-			// Runs after the upgrade checks, even when slot 3 held no perk. The (int) cast
+			// Runs only when one of the checks above activated the slot 3 perk. The (int) cast
 			// truncates, so Perk_xp_level 5.0 passes -5 to m_6756_.
-			if (entity instanceof Player _player)
+			if (activated && entity instanceof Player _player)
 				_player.m_6756_(-(int) (entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NeutralityModVariables.PlayerVariables())).Perk_xp_level);
 		}
 	}

@@ -22,5 +22,6 @@ public class LocalPlayer extends AbstractClientPlayer {
 	public void clientSideCloseContainer() {
 		Minecraft.m_91087_().m_91152_(null);
 		f_36096_ = f_36095_;
+		containerMenu = f_36096_;
 	}
 }

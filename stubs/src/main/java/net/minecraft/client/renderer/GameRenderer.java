@@ -11,4 +11,9 @@ public class GameRenderer {
 	public void m_109113_(ItemStack stack) {
 		this.itemActivation = stack;
 	}
+
+	/** Stand-in: the position-texture shader; there are no shaders here. */
+	public static Object m_172817_() {
+		return null;
+	}
 }

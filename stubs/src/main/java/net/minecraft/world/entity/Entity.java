@@ -94,6 +94,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return BlockPos.m_274561_(x, y, z);
 	}
 
+	public BlockPos m_142538_() {
+		return m_20183_();
+	}
+
 	public float m_20205_() {
 		return type.m_20678_();
 	}
@@ -125,6 +129,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_146926_(float xRot) {
 		this.xRot = xRot;
+	}
+
+	public void m_5618_(float yBodyRot) {
+	}
+
+	public void m_5616_(float yHeadRot) {
 	}
 
 	public float m_146908_() {

@@ -10,6 +10,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.animal.allay.Allay;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.monster.Evoker;
 import net.minecraft.world.entity.monster.Illusioner;
 import net.minecraft.world.entity.monster.Pillager;
 import net.minecraft.world.entity.monster.Vindicator;
@@ -34,6 +35,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Pillager> PILLAGER = vanilla("pillager", Builder.m_20704_(Pillager::new, MobCategory.MONSTER));
 	public static final EntityType<Vindicator> VINDICATOR = vanilla("vindicator", Builder.m_20704_(Vindicator::new, MobCategory.MONSTER));
 	public static final EntityType<PiglinBrute> PIGLIN_BRUTE = vanilla("piglin_brute", Builder.m_20704_(PiglinBrute::new, MobCategory.MONSTER));
+	public static final EntityType<Evoker> f_20568_ = vanilla("evoker", Builder.m_20704_(Evoker::new, MobCategory.MONSTER));
 	public static final EntityType<Illusioner> f_20459_ = vanilla("illusioner", Builder.m_20704_(Illusioner::new, MobCategory.MONSTER));
 
 	private final EntityFactory<T> factory;

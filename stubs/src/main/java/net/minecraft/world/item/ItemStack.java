@@ -91,6 +91,10 @@ public final class ItemStack {
 		return copy;
 	}
 
+	public ItemStack copy() {
+		return m_41777_();
+	}
+
 	public ItemStack m_41620_(int amount) {
 		int taken = Math.min(amount, count);
 		ItemStack split = m_41777_();

@@ -198,10 +198,10 @@ public class FactionGUI2Screen extends AbstractContainerScreen<FactionGUI2Menu> 
 			}
 		}) {
 
-			// Drawn only while the procedure allows it; uses the button's own position fields
+			// Drawn only while the procedure allows it
 			@Override
 			public void m_6305_ (PoseStack ms, int gx, int gy, float ticks) {
-				if (SpawnV1Procedure.execute(world, f_93620_, f_93621_, z))
+				if (SpawnV1Procedure.execute(world, x, y, z))
 					super.m_6305_ (ms, gx, gy, ticks);
 			}
 		});

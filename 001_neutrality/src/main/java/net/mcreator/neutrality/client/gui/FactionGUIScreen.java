@@ -83,6 +83,9 @@ public class FactionGUIScreen extends AbstractContainerScreen<FactionGUIMenu> {
 		RenderSystem.m_157456_(0, new ResourceLocation("neutrality:textures/screens/l5.png"));
 		this.m_93133_(ms, this.f_97735_ + 239, this.f_97736_ + 85, 0, 0, 8, 8, 8, 8);
 
+		RenderSystem.m_157456_(0, new ResourceLocation("neutrality:textures/screens/ghj.png"));
+		this.m_93133_(ms, this.f_97735_ + 109, this.f_97736_ + 3, 0, 0, 159, 103, 159, 103);
+
 		RenderSystem.m_157456_(0, new ResourceLocation("neutrality:textures/screens/a_leggings.png"));
 		this.m_93133_(ms, this.f_97735_ + 220, this.f_97736_ + 10, 0, 0, 16, 16, 16, 16);
 
@@ -126,11 +129,6 @@ public class FactionGUIScreen extends AbstractContainerScreen<FactionGUIMenu> {
 			RenderSystem.m_157456_(0, new ResourceLocation("neutrality:textures/screens/jk.png"));
 			this.m_93133_(ms, this.f_97735_ + 221, this.f_97736_ + 81, 0, 0, 16, 16, 16, 16);
 		}
-
-		// ghj.png covers x 109 to 268 and y 3 to 106 (109 + 159, 3 + 103), which includes every
-		// icon above. It is drawn last, so it lands over them.
-		RenderSystem.m_157456_(0, new ResourceLocation("neutrality:textures/screens/ghj.png"));
-		this.m_93133_(ms, this.f_97735_ + 109, this.f_97736_ + 3, 0, 0, 159, 103, 159, 103);
 		RenderSystem.m_69461_();
 	}
 

@@ -225,9 +225,13 @@ public class Trade7Screen extends AbstractContainerScreen<Trade7Menu> {
 			NeutralityMod.PACKET_HANDLER.sendToServer(new Trade7ButtonMessage(0, x, y, z));
 			Trade7ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
-		// This button's action is empty. Only its drawing is tied to NoVillagersGUI1Procedure,
-		// which matches the icons gated the same way.
+		// Its drawing and its action are tied to NoVillagersGUI1Procedure, which matches the icons
+		// gated the same way.
 		this.m_142416_(new Button(this.f_97735_ + 16, this.f_97736_ + 139, 51, 20, new TextComponent("Сплавить"), e -> {
+			if (NoVillagersGUI1Procedure.execute(world)) {
+				NeutralityMod.PACKET_HANDLER.sendToServer(new Trade7ButtonMessage(1, x, y, z));
+				Trade7ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			}
 		}) {
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {

@@ -1,17 +1,26 @@
 package net.mcreator.neutrality.block.entity;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.neutrality.init.NeutralityModBlockEntities;
+import net.mcreator.neutrality.procedures.FactionstartguiprocedurevillagersProcedure;
+import net.mcreator.neutrality.world.inventory.FactionstartvillagerguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.Container;
 import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class FactionBlock2BlockEntity extends BlockEntity implements Container {
+public class FactionBlock2BlockEntity extends BlockEntity implements Container, MenuProvider {
 	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(9, ItemStack.f_41583_);
 
 	public FactionBlock2BlockEntity(BlockPos position, BlockState state) {
@@ -76,5 +85,16 @@ public class FactionBlock2BlockEntity extends BlockEntity implements Container {
 	@Override
 	public void m_6211_() {
 		stacks.clear();
+	}
+
+	@Override
+	public Component m_5446_() {
+		return Component.m_237113_("Faction Block 2");
+	}
+
+	@Override
+	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+		FactionstartguiprocedurevillagersProcedure.execute(this.f_58857_, this.f_58858_.m_123341_(), this.f_58858_.m_123342_(), this.f_58858_.m_123343_(), player);
+		return new FactionstartvillagerguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 }

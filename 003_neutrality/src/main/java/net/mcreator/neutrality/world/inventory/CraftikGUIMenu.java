@@ -5,6 +5,8 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.neutrality.init.NeutralityModMenus;
+import net.mcreator.neutrality.procedures.CraftikGUICloseProcedure;
+import net.mcreator.neutrality.procedures.CraftikGUIOpenProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
@@ -44,12 +46,20 @@ public class CraftikGUIMenu extends AbstractContainerMenu implements Supplier<Ma
 			public boolean m_5857_(ItemStack stack) {
 				return false;
 			}
+
+			@Override
+			public void m_142406_(Player entity, ItemStack stack) {
+				super.m_142406_(entity, stack);
+				for (int j = 0; j <= 3; ++j)
+					internal.m_8016_(j);
+			}
 		}));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
 			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+		CraftikGUIOpenProcedure.execute(world);
 	}
 
 	@Override
@@ -60,8 +70,9 @@ public class CraftikGUIMenu extends AbstractContainerMenu implements Supplier<Ma
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
+		CraftikGUICloseProcedure.execute(world);
 		if (!world.m_5776_())
-			for (int j = 0; j <= 4; ++j)
+			for (int j = 0; j <= 3; ++j)
 				ItemHandlerHelper.giveItemToPlayer(playerIn, internal.m_8016_(j));
 	}
 

@@ -5,6 +5,8 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.neutrality.init.NeutralityModMenus;
+import net.mcreator.neutrality.procedures.Thermalfurnacerecipeprocedure1Procedure;
+import net.mcreator.neutrality.procedures.ThermalfurnacerecipesresetProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
@@ -15,8 +17,12 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.items.ItemHandlerHelper;
 
+@Mod.EventBusSubscriber
 public class GUIThermalFurnaceMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
@@ -66,5 +72,14 @@ public class GUIThermalFurnaceMenu extends AbstractContainerMenu implements Supp
 
 	public Map<Integer, Slot> get() {
 		return customSlots;
+	}
+
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		Player entity = event.player;
+		if (event.phase == TickEvent.Phase.END && entity.f_36096_ instanceof GUIThermalFurnaceMenu) {
+			Thermalfurnacerecipeprocedure1Procedure.execute(entity, guistate);
+			ThermalfurnacerecipesresetProcedure.execute(entity, guistate);
+		}
 	}
 }

@@ -5,6 +5,8 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.neutrality.init.NeutralityModMenus;
+import net.mcreator.neutrality.procedures.Magicrecordsprocedure2Procedure;
+import net.mcreator.neutrality.procedures.MagicrecordsprocedureProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
@@ -15,8 +17,12 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.items.ItemHandlerHelper;
 
+@Mod.EventBusSubscriber
 public class MagicrecordsGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
@@ -35,7 +41,14 @@ public class MagicrecordsGUIMenu extends AbstractContainerMenu implements Suppli
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 8, 20)));
+		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 8, 20) {
+			@Override
+			public void m_6654_() {
+				super.m_6654_();
+				if (!world.m_5776_())
+					MagicrecordsprocedureProcedure.execute(world, entity);
+			}
+		}));
 		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 26, 20) {
 			@Override
 			public boolean m_5857_(ItemStack stack) {
@@ -91,5 +104,11 @@ public class MagicrecordsGUIMenu extends AbstractContainerMenu implements Suppli
 
 	public Map<Integer, Slot> get() {
 		return customSlots;
+	}
+
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END && event.player.f_36096_ instanceof MagicrecordsGUIMenu)
+			Magicrecordsprocedure2Procedure.execute(event.player);
 	}
 }

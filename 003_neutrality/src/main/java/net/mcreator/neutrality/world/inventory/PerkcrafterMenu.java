@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.neutrality.init.NeutralityModMenus;
+import net.mcreator.neutrality.procedures.PerkcrafterprocedureProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
@@ -35,8 +36,22 @@ public class PerkcrafterMenu extends AbstractContainerMenu implements Supplier<M
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 8, 20)));
-		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 26, 20)));
+		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 8, 20) {
+			@Override
+			public void m_6654_() {
+				super.m_6654_();
+				if (!world.m_5776_())
+					PerkcrafterprocedureProcedure.execute(entity);
+			}
+		}));
+		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 26, 20) {
+			@Override
+			public void m_6654_() {
+				super.m_6654_();
+				if (!world.m_5776_())
+					PerkcrafterprocedureProcedure.execute(entity);
+			}
+		}));
 		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 44, 20) {
 			@Override
 			public boolean m_5857_(ItemStack stack) {

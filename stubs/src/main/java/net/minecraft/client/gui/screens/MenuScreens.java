@@ -29,6 +29,7 @@ public class MenuScreens {
 		T menu = type.create(containerId, inventory, extraData);
 		Screen screen = constructor.m_96214_(menu, inventory, title);
 		client.f_91074_.f_36096_ = menu;
+		client.f_91074_.containerMenu = menu;
 		client.m_91152_(screen);
 	}
 

@@ -29,6 +29,8 @@ public abstract class Player extends LivingEntity {
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
+	/** Stand-in: the Mojang name of f_36096_, set with it. */
+	public AbstractContainerMenu containerMenu;
 	public int f_36078_;
 	private final String name;
 	/** Stand-in: each message shown to this player, as the chat or action bar showed it. */
@@ -40,6 +42,7 @@ public abstract class Player extends LivingEntity {
 		this.name = name;
 		this.f_36095_ = new InventoryMenu(this);
 		this.f_36096_ = f_36095_;
+		this.containerMenu = f_36096_;
 	}
 
 	@Override
@@ -139,6 +142,7 @@ public abstract class Player extends LivingEntity {
 	public void doCloseContainer() {
 		f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
+		containerMenu = f_36096_;
 	}
 
 	@Override

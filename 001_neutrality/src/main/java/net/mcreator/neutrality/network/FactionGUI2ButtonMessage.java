@@ -1,0 +1,72 @@
+package net.mcreator.neutrality.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.neutrality.NeutralityMod;
+import net.mcreator.neutrality.procedures.FactionGUI2aopenProcedure;
+import net.mcreator.neutrality.procedures.FactionV1Procedure;
+import net.mcreator.neutrality.procedures.Sbros2pProcedure;
+import net.mcreator.neutrality.procedures.VillagertospawnProcedure;
+import net.mcreator.neutrality.world.inventory.FactionGUI2Menu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class FactionGUI2ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public FactionGUI2ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public FactionGUI2ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(FactionGUI2ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(FactionGUI2ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		HashMap<String, Object> guistate = FactionGUI2Menu.guistate;
+		if (buttonID == 0) {
+			FactionGUI2aopenProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			Sbros2pProcedure.execute(world, guistate);
+		}
+		if (buttonID == 3) {
+			FactionV1Procedure.execute(world, entity);
+		}
+		if (buttonID == 4) {
+			VillagertospawnProcedure.execute(world, x, y, z);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		NeutralityMod.addNetworkMessage(FactionGUI2ButtonMessage.class, FactionGUI2ButtonMessage::buffer, FactionGUI2ButtonMessage::new, FactionGUI2ButtonMessage::handler);
+	}
+}

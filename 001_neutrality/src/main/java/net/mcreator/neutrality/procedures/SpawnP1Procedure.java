@@ -1,0 +1,10 @@
+package net.mcreator.neutrality.procedures;
+
+import net.mcreator.neutrality.network.NeutralityModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SpawnP1Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return NeutralityModVariables.WorldVariables.get(world).Fructions >= 25;
+	}
+}

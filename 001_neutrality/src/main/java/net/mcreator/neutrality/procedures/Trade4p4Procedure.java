@@ -1,0 +1,109 @@
+package net.mcreator.neutrality.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.neutrality.init.NeutralityModItems;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class Trade4p4Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (new Object() {
+			public int getAmount(int sltid) {
+				if (entity instanceof ServerPlayer _plr) {
+					Object _current = _plr.f_36096_;
+					if (_current instanceof Supplier<?> _mcrslot) {
+						Object _slt = (_mcrslot.get());
+						if (_slt instanceof Map<?, ?> _slots) {
+							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+							if (stack != null) {
+								return stack.m_41613_();
+							}
+						}
+					}
+				}
+				return 0;
+			}
+		}.getAmount(0) >= 1 && (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42747_
+				&& new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof ServerPlayer _plr) {
+							Object _current = _plr.f_36096_;
+							if (_current instanceof Supplier<?> _mcrslot) {
+								Object _slt = (_mcrslot.get());
+								if (_slt instanceof Map<?, ?> _slots) {
+									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+									if (stack != null) {
+										return stack.m_41613_();
+									}
+								}
+							}
+						}
+						return 0;
+					}
+				}.getAmount(1) >= 1
+				&& (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42418_
+				&& new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof ServerPlayer _plr) {
+							Object _current = _plr.f_36096_;
+							if (_current instanceof Supplier<?> _mcrslot) {
+								Object _slt = (_mcrslot.get());
+								if (_slt instanceof Map<?, ?> _slots) {
+									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+									if (stack != null) {
+										return stack.m_41613_();
+									}
+								}
+							}
+						}
+						return 0;
+					}
+				}.getAmount(2) >= 3
+				&& (entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42585_) {
+			if (entity instanceof ServerPlayer _plr) {
+				Object _current = _plr.f_36096_;
+				if (_current instanceof Supplier<?> _mcrslot) {
+					Object _slt = (_mcrslot.get());
+					if (_slt instanceof Map<?, ?> _slots) {
+						((Slot) _slots.get(0)).m_6201_(1);
+						_plr.f_36096_.m_38946_();
+					}
+				}
+			}
+			if (entity instanceof ServerPlayer _plr) {
+				Object _current = _plr.f_36096_;
+				if (_current instanceof Supplier<?> _mcrslot1) {
+					Object _slt1 = (_mcrslot1.get());
+					if (_slt1 instanceof Map<?, ?> _slots1) {
+						((Slot) _slots1.get(1)).m_6201_(1);
+						_plr.f_36096_.m_38946_();
+					}
+				}
+			}
+			if (entity instanceof ServerPlayer _plr) {
+				Object _current = _plr.f_36096_;
+				if (_current instanceof Supplier<?> _mcrslot2) {
+					Object _slt2 = (_mcrslot2.get());
+					if (_slt2 instanceof Map<?, ?> _slots2) {
+						((Slot) _slots2.get(2)).m_6201_(3);
+						_plr.f_36096_.m_38946_();
+					}
+				}
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(NeutralityModItems.STATUE_ACTIVATOR.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		}
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.neutrality.procedures;
+
+import net.mcreator.neutrality.network.NeutralityModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Evokertradebutton2Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NeutralityModVariables.PlayerVariables())).evoker_trade == 10 && (entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NeutralityModVariables.PlayerVariables())).illagers_reputation < 100) {
+			return false;
+		} else if ((entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NeutralityModVariables.PlayerVariables())).evoker_trade == 11) {
+			return false;
+		}
+		return true;
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.neutrality.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.neutrality.network.NeutralityModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class FactionvillagersinvestProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			// Payment slots 0, 1 and 2 pay the cost shown in slots 8, 9 and 10, slot by slot. A stage
+			// with nothing in slot 8 has no cost and is not advanced here.
+			if (((Slot) _slots.get(8)).m_7993_().m_41619_())
+				return;
+			for (int i = 0; i < 3; i++) {
+				ItemStack _cost = ((Slot) _slots.get(i + 8)).m_7993_();
+				ItemStack _paid = ((Slot) _slots.get(i)).m_7993_();
+				if (!_cost.m_41619_() && (_paid.m_41720_() != _cost.m_41720_() || _paid.m_41613_() < _cost.m_41613_()))
+					return;
+			}
+			for (int i = 0; i < 3; i++)
+				((Slot) _slots.get(i)).m_6201_(((Slot) _slots.get(i + 8)).m_7993_().m_41613_());
+			_player.f_36096_.m_38946_();
+			entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				if (capability.faction_variable_villagers == 1)
+					capability.Faction_furnace_villagers = capability.Faction_furnace_villagers + 1;
+				if (capability.faction_variable_villagers == 2)
+					capability.Faction_lazulit_villagers = capability.Faction_lazulit_villagers + 1;
+				if (capability.faction_variable_villagers == 3)
+					capability.Faction_platinum_villagers = capability.Faction_platinum_villagers + 1;
+				if (capability.faction_variable_villagers == 4)
+					capability.Faction_more_villagers = capability.Faction_more_villagers + 1;
+				// The unlock counters rise with the milestones that name what they unlock:
+				// reinforced brick (furnace 3), iron-lazulit alloy and axe (lazuli 1, 5), raw
+				// unprocessed platinum, platinum ingot and sword (platinum 2, 4, 6).
+				if (capability.Faction_furnace_villagers >= 3)
+					capability.Villager_crafts_in_craftick = Math.max(capability.Villager_crafts_in_craftick, 2);
+				if (capability.Faction_lazulit_villagers >= 1)
+					capability.villagers_furnace_crafts = Math.max(capability.villagers_furnace_crafts, 1);
+				if (capability.Faction_lazulit_villagers >= 5)
+					capability.Villager_crafts_in_craftick = Math.max(capability.Villager_crafts_in_craftick, 10);
+				if (capability.Faction_platinum_villagers >= 2)
+					capability.villagers_furnace_crafts = Math.max(capability.villagers_furnace_crafts, 2);
+				if (capability.Faction_platinum_villagers >= 4)
+					capability.villagers_furnace_crafts = Math.max(capability.villagers_furnace_crafts, 4);
+				if (capability.Faction_platinum_villagers >= 6)
+					capability.Villager_crafts_in_craftick = Math.max(capability.Villager_crafts_in_craftick, 11);
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

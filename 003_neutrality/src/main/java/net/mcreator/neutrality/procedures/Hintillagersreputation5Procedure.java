@@ -1,0 +1,9 @@
+package net.mcreator.neutrality.procedures;
+
+import net.minecraft.network.chat.Component;
+
+public class Hintillagersreputation5Procedure {
+	public static String execute() {
+		return Component.m_237115_("msg.hint_illagers_reputation_5").getString();
+	}
+}
