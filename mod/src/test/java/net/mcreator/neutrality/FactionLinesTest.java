@@ -89,6 +89,12 @@ class FactionLinesTest {
 		game.pressScreenKey(256);
 		game.tick(1);
 		assertNull(game.screen());
+		// the chosen line stays for the reopening, but no longer writes into another menu
+		game.openMenu(NeutralityModMenus.PILLAGER_TRADE_GUI.get(), POS);
+		game.tick(2);
+		assertTrue(slot(game, 3).m_41619_());
+		game.pressScreenKey(256);
+		game.tick(1);
 		openBlock(game, NeutralityModBlocks.FACTION_BLOCK.get());
 		assertInstanceOf(TestGUIrepScreen.class, game.screen());
 		assertEquals(4, vars(game).faction_variable_illagers);
@@ -170,18 +176,19 @@ class FactionLinesTest {
 		assertTrue(slot(game, 0).m_41619_() && slot(game, 1).m_41619_());
 		game.pressScreenKey(256);
 		game.tick(1);
-		assertEquals(0, vars(game).faction_variable_villagers);
 		openBlock(game, NeutralityModBlocks.FACTION_BLOCK_2.get());
+		assertInstanceOf(FactionstartvillagerguiScreen.class, game.screen());
 		game.tick(25);
+		assertInstanceOf(VillagerguifactionScreen.class, game.screen());
+		assertEquals(1, vars(game).faction_variable_villagers);
+		game.click("gui.neutrality.villagerguifaction.button_nazad");
+		game.tick(2);
+		assertEquals(0, vars(game).faction_variable_villagers);
 		assertInstanceOf(FactionstartvillagerguiScreen.class, game.screen());
 		vars(game).Faction_furnace_villagers = 8;
 		sync(game);
 		click(game, FactionstartvillagerguiMenu.guistate, "imagebutton_faction_gui_lazulit_ingot_off");
 		assertEquals(2, vars(game).faction_variable_villagers);
-		game.click("gui.neutrality.villagerguifaction.button_nazad");
-		game.tick(2);
-		assertEquals(0, vars(game).faction_variable_villagers);
-		assertInstanceOf(FactionstartvillagerguiScreen.class, game.screen());
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.neutrality.init.NeutralityModBlocks;
 import net.mcreator.neutrality.network.NeutralityModVariables;
+import net.mcreator.neutrality.world.inventory.TestGUIrepMenu;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -38,6 +39,9 @@ public class FactionlineillagerseducationProcedure {
 
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
+			return;
+		// Only the line page is written: the chosen line stays set after the page is closed.
+		if (!(entity instanceof Player && ((Player) entity).f_36096_ instanceof TestGUIrepMenu))
 			return;
 		// Either condition is enough: illager stage 7 or villager stage 5. A missing capability is
 		// read from a fresh PlayerVariables.

@@ -8,6 +8,7 @@ import javax.annotation.Nullable;
 import net.mcreator.neutrality.init.NeutralityModBlocks;
 import net.mcreator.neutrality.init.NeutralityModItems;
 import net.mcreator.neutrality.network.NeutralityModVariables;
+import net.mcreator.neutrality.world.inventory.TestGUIrepMenu;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -21,8 +22,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Registered on the Forge event bus, so this runs for every player on every tick with no menu
- * check beyond the slot-map test below.
+ * Registered on the Forge event bus, so this runs for every player on every tick; it writes only
+ * into the open line page.
  */
 @Mod.EventBusSubscriber
 public class FactionlineillagersferriteProcedure {
@@ -53,6 +54,9 @@ public class FactionlineillagersferriteProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		// A null entity writes nothing.
 		if (entity == null)
+			return;
+		// Only the line page is written: the chosen line stays set after the page is closed.
+		if (!(entity instanceof Player && ((Player) entity).f_36096_ instanceof TestGUIrepMenu))
 			return;
 		// If the capability is absent, a fresh PlayerVariables is read instead, so the outcome
 		// then depends on that class's default field values. Nothing is written unless

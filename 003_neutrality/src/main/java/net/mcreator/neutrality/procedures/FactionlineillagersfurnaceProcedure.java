@@ -8,6 +8,7 @@ import javax.annotation.Nullable;
 import net.mcreator.neutrality.init.NeutralityModBlocks;
 import net.mcreator.neutrality.init.NeutralityModItems;
 import net.mcreator.neutrality.network.NeutralityModVariables;
+import net.mcreator.neutrality.world.inventory.TestGUIrepMenu;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -47,6 +48,9 @@ public class FactionlineillagersfurnaceProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		// A null entity returns before any capability lookup or slot write.
 		if (entity == null)
+			return;
+		// Only the line page is written: the chosen line stays set after the page is closed.
+		if (!(entity instanceof Player && ((Player) entity).f_36096_ instanceof TestGUIrepMenu))
 			return;
 		// If the capability is absent, orElse supplies a fresh PlayerVariables. The checks then
 		// read that new instance's fields, and nothing is stored back. Only a

@@ -7,6 +7,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.neutrality.init.NeutralityModItems;
 import net.mcreator.neutrality.network.NeutralityModVariables;
+import net.mcreator.neutrality.world.inventory.TestGUIrepMenu;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -46,6 +47,9 @@ public class FactionlineillagerspiglinProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		// A null entity does nothing. This avoids reading the capability from a missing entity.
 		if (entity == null)
+			return;
+		// Only the line page is written: the chosen line stays set after the page is closed.
+		if (!(entity instanceof Player && ((Player) entity).f_36096_ instanceof TestGUIrepMenu))
 			return;
 		// Fills the slots of the open menu (when it exposes them as a Supplier of a slot map) according to the piglin faction stage
 		if ((entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NeutralityModVariables.PlayerVariables())).faction_variable_illagers == 5) {

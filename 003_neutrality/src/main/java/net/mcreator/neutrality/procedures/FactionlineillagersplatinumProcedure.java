@@ -8,6 +8,7 @@ import javax.annotation.Nullable;
 import net.mcreator.neutrality.init.NeutralityModBlocks;
 import net.mcreator.neutrality.init.NeutralityModItems;
 import net.mcreator.neutrality.network.NeutralityModVariables;
+import net.mcreator.neutrality.world.inventory.TestGUIrepMenu;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -47,6 +48,9 @@ public class FactionlineillagersplatinumProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		// A null entity returns before the capability is read, so nothing is written.
 		if (entity == null)
+			return;
+		// Only the line page is written: the chosen line stays set after the page is closed.
+		if (!(entity instanceof Player && ((Player) entity).f_36096_ instanceof TestGUIrepMenu))
 			return;
 		// Only a faction_variable_illagers value of exactly 3 leads to any slot writes; every
 		// other value leaves the menu as it is. If the capability is absent, a new PlayerVariables

@@ -8,6 +8,7 @@ import javax.annotation.Nullable;
 import net.mcreator.neutrality.init.NeutralityModBlocks;
 import net.mcreator.neutrality.init.NeutralityModItems;
 import net.mcreator.neutrality.network.NeutralityModVariables;
+import net.mcreator.neutrality.world.inventory.VillagerguifactionMenu;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -46,6 +47,9 @@ public class FactionlinevillagersfurnaceProcedure {
 	// Fills the open menu's slots with the items of the player's current furnace stage in the villagers faction line.
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
+			return;
+		// Only the line page is written: the chosen line stays set after the page is closed.
+		if (!(entity instanceof Player && ((Player) entity).f_36096_ instanceof VillagerguifactionMenu))
 			return;
 		// Nothing happens unless faction_variable_villagers is exactly 1. When the entity has no
 		// PLAYER_VARIABLES_CAPABILITY, orElse returns a newly built PlayerVariables, so every

@@ -7,6 +7,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.neutrality.init.NeutralityModItems;
 import net.mcreator.neutrality.network.NeutralityModVariables;
+import net.mcreator.neutrality.world.inventory.VillagerguifactionMenu;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -44,6 +45,9 @@ public class FactionlinevillagersmoreProcedure {
 
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
+			return;
+		// Only the line page is written: the chosen line stays set after the page is closed.
+		if (!(entity instanceof Player && ((Player) entity).f_36096_ instanceof VillagerguifactionMenu))
 			return;
 		// This runs only while faction_variable_villagers is 4, and it reapplies the page on every
 		// tick, so any change to slots 3–5, 8 or 9 is overwritten on the next tick. When the

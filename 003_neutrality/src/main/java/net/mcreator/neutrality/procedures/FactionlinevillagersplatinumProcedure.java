@@ -8,6 +8,7 @@ import javax.annotation.Nullable;
 import net.mcreator.neutrality.init.NeutralityModBlocks;
 import net.mcreator.neutrality.init.NeutralityModItems;
 import net.mcreator.neutrality.network.NeutralityModVariables;
+import net.mcreator.neutrality.world.inventory.VillagerguifactionMenu;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -44,6 +45,9 @@ public class FactionlinevillagersplatinumProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		// A null entity returns before any capability lookup.
 		if (entity == null)
+			return;
+		// Only the line page is written: the chosen line stays set after the page is closed.
+		if (!(entity instanceof Player && ((Player) entity).f_36096_ instanceof VillagerguifactionMenu))
 			return;
 		// The capability is read afresh for each check. When the entity lacks it, orElse supplies
 		// a new PlayerVariables, so the tests see that object's default fields and nothing is

@@ -5,7 +5,6 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.neutrality.init.NeutralityModMenus;
-import net.mcreator.neutrality.procedures.FactionvillagersreturnguiProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
@@ -122,13 +121,9 @@ public class VillagerguifactionMenu extends AbstractContainerMenu implements Sup
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		if (!world.m_5776_()) {
-			// The villager start screen resumes a line only after 20 ticks, and the line
-			// procedures write slots it does not have, so the page leaves no line chosen behind.
-			FactionvillagersreturnguiProcedure.execute(playerIn);
+		if (!world.m_5776_())
 			for (int j : new int[]{0, 1, 2, 6, 7})
 				ItemHandlerHelper.giveItemToPlayer(playerIn, internal.m_8016_(j));
-		}
 	}
 
 	public Map<Integer, Slot> get() {
