@@ -135,9 +135,8 @@ class FactionPanelsTest {
 		Game game = Game.start();
 		game.tick(1);
 		assertFalse(game.client.frame.contains("neutrality:textures/screens/villager_slang.png"));
-		// the effect as the server's effect packet gives it to the client's player
-		game.client.f_91074_.m_7292_(new MobEffectInstance(NeutralityModMobEffects.RAIDEFFECT.get(), 200, 0));
-		game.tick(1);
+		game.player.m_7292_(new MobEffectInstance(NeutralityModMobEffects.RAIDEFFECT.get(), 200, 0));
+		game.tick(2);
 		assertTrue(game.client.frame.containsAll(List.of("neutrality:textures/screens/villager_slang.png", "neutrality:textures/screens/end_rf.png")));
 	}
 

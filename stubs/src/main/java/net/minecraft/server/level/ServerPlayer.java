@@ -14,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.phys.Vec2;
@@ -65,6 +66,13 @@ public class ServerPlayer extends Player {
 				open.f_38839_.get(slot).m_5852_(stack);
 		}));
 		menu.m_38946_();
+	}
+
+	/** The effect reaches the client's player too, as the effect packet brings it. */
+	@Override
+	public boolean m_7292_(MobEffectInstance effect) {
+		Connection.toClient(this, () -> Minecraft.m_91087_().f_91074_.m_7292_(new MobEffectInstance(effect.m_19544_(), effect.m_19557_(), effect.m_19564_())));
+		return super.m_7292_(effect);
 	}
 
 	@Override
