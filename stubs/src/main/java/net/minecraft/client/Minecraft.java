@@ -61,10 +61,6 @@ public class Minecraft {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
-	public Window m_91268_() {
-		return window;
-	}
-
 	/** Shows a screen (or none): the old one is removed, the new one initialised at the window's size. */
 	public void m_91152_(Screen screen) {
 		if (f_91080_ != null)

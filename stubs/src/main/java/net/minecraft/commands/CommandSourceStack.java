@@ -10,7 +10,6 @@ import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final CommandSource source;
-	private final Vec3 position;
 	private final ServerLevel level;
 	private final int permissionLevel;
 	private final MinecraftServer server;
@@ -19,7 +18,6 @@ public class CommandSourceStack {
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server,
 			Entity entity) {
 		this.source = source;
-		this.position = position;
 		this.level = level;
 		this.permissionLevel = permissionLevel;
 		this.server = server;
@@ -32,14 +30,6 @@ public class CommandSourceStack {
 
 	public Entity m_81373_() {
 		return entity;
-	}
-
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
-	public Vec3 m_81371_() {
-		return position;
 	}
 
 	public boolean m_6761_(int level) {

@@ -33,10 +33,6 @@ public enum Direction {
 		return axis;
 	}
 
-	public AxisDirection m_122421_() {
-		return axisDirection;
-	}
-
 	public Direction m_122424_() {
 		return m_122387_(axis, axisDirection == AxisDirection.POSITIVE ? AxisDirection.NEGATIVE : AxisDirection.POSITIVE);
 	}

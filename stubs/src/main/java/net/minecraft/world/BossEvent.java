@@ -1,26 +1,13 @@
-// Stand-in for the host (Minecraft): a boss bar.
+// Stand-in for the host (Minecraft): a boss bar; nothing is drawn, so its name and progress are not kept.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
 
 public abstract class BossEvent {
-	private final Component name;
-	protected float f_146638_ = 1.0F;
-
 	protected BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-		this.name = name;
-	}
-
-	public Component m_18861_() {
-		return name;
-	}
-
-	public float m_142717_() {
-		return f_146638_;
 	}
 
 	public void m_142711_(float progress) {
-		this.f_146638_ = progress;
 	}
 
 	public enum BossBarColor {

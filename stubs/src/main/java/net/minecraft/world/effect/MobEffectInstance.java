@@ -6,7 +6,6 @@ public class MobEffectInstance {
 	private int duration;
 	private final int amplifier;
 	private final boolean ambient;
-	private final boolean visible;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
@@ -17,7 +16,6 @@ public class MobEffectInstance {
 		this.duration = duration;
 		this.amplifier = amplifier;
 		this.ambient = ambient;
-		this.visible = visible;
 	}
 
 	public MobEffect m_19544_() {
@@ -30,10 +28,6 @@ public class MobEffectInstance {
 
 	public int m_19564_() {
 		return amplifier;
-	}
-
-	public boolean m_19572_() {
-		return visible;
 	}
 
 	/** Counts a tick down; false once the effect has run out. */

@@ -127,10 +127,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.yRot = yRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public void m_5618_(float yBodyRot) {
 	}
 

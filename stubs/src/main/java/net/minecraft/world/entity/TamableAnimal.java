@@ -22,10 +22,6 @@ public abstract class TamableAnimal extends Animal {
 		this.ownerUUID = player.m_20148_();
 	}
 
-	public UUID m_21805_() {
-		return ownerUUID;
-	}
-
 	public LivingEntity m_269323_() {
 		if (ownerUUID == null)
 			return null;

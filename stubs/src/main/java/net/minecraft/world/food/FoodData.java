@@ -1,13 +1,11 @@
-// Stand-in for the host (Minecraft): a player's hunger and saturation.
+// Stand-in for the host (Minecraft): a player's hunger.
 package net.minecraft.world.food;
 
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5;
 
 	public void m_38707_(int nutrition, float saturationModifier) {
 		foodLevel = Math.min(nutrition + foodLevel, 20);
-		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2.0F, foodLevel);
 	}
 
 	public int m_38702_() {
@@ -16,10 +14,6 @@ public class FoodData {
 
 	public void m_38705_(int foodLevel) {
 		this.foodLevel = foodLevel;
-	}
-
-	public float m_38722_() {
-		return saturationLevel;
 	}
 
 	public boolean m_38721_() {

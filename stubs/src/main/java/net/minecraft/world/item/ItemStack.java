@@ -54,10 +54,6 @@ public final class ItemStack {
 		return tagKey.contains(m_41720_());
 	}
 
-	public boolean m_204117_(TagKey<Item> tagKey) {
-		return is(tagKey);
-	}
-
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
 	}
@@ -103,14 +99,6 @@ public final class ItemStack {
 		return split;
 	}
 
-	public boolean m_41782_() {
-		return !m_41619_() && tag != null && !tag.m_128431_().isEmpty();
-	}
-
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
@@ -126,12 +114,6 @@ public final class ItemStack {
 		display.m_128359_("Name", name.getString());
 		tag.m_128365_("display", display);
 		return this;
-	}
-
-	public Component m_41786_() {
-		if (tag != null && tag.m_128469_("display").m_128441_("Name"))
-			return Component.m_237113_(tag.m_128469_("display").m_128461_("Name"));
-		return Component.m_237115_(m_41720_().m_5524_());
 	}
 
 	public boolean m_41763_() {

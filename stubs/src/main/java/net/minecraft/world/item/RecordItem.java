@@ -10,27 +10,15 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
 
 public class RecordItem extends Item {
-	private final int analogOutput;
 	private final Supplier<SoundEvent> soundSupplier;
-	private final int lengthInTicks;
 
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Properties properties, int lengthInTicks) {
 		super(properties);
-		this.analogOutput = comparatorValue;
 		this.soundSupplier = soundSupplier;
-		this.lengthInTicks = lengthInTicks;
 	}
 
 	public SoundEvent m_43051_() {
 		return soundSupplier.get();
-	}
-
-	public int m_43049_() {
-		return analogOutput;
-	}
-
-	public int getLengthInTicks() {
-		return lengthInTicks;
 	}
 
 	@Override

@@ -81,16 +81,8 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 		return random;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	public long m_8044_() {
 		return dayTime;
-	}
-
-	public void setDayTime(long dayTime) {
-		this.dayTime = dayTime;
 	}
 
 	/** Host: sets the weather. */
@@ -189,15 +181,6 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 		if (!isClientSide)
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
-	}
-
-	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
-		BlockState state = m_8055_(pos);
-		if (state.m_60795_())
-			return false;
-		if (dropBlock)
-			Block.dropResources(state, this, pos, m_7702_(pos), null, null);
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	@Override

@@ -1,23 +1,9 @@
-// Stand-in for the host (Minecraft): the tint of each tinted item.
+// Stand-in for the host (Minecraft): the item tints; nothing is drawn, so a registered tint is not kept.
 package net.minecraft.client.color.item;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
 public class ItemColors {
-	private final Map<Item, ItemColor> colors = new HashMap<>();
-
 	public void m_92689_(ItemColor color, ItemLike... items) {
-		for (ItemLike i : items)
-			colors.put(i.m_5456_(), color);
-	}
-
-	public int m_92676_(ItemStack stack, int tintIndex) {
-		ItemColor color = colors.get(stack.m_41720_());
-		return color == null ? -1 : color.m_92671_(stack, tintIndex);
 	}
 }

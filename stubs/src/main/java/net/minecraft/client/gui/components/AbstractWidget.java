@@ -10,8 +10,6 @@ import net.minecraft.network.chat.Component;
 public abstract class AbstractWidget extends GuiComponent {
 	public int f_93620_;
 	public int f_93621_;
-	protected int f_93618_;
-	protected int f_93619_;
 	public boolean f_93623_ = true;
 	public boolean f_93624_ = true;
 	private Component message;
@@ -20,8 +18,6 @@ public abstract class AbstractWidget extends GuiComponent {
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.f_93620_ = x;
 		this.f_93621_ = y;
-		this.f_93618_ = width;
-		this.f_93619_ = height;
 		this.message = message;
 	}
 
@@ -52,10 +48,6 @@ public abstract class AbstractWidget extends GuiComponent {
 
 	public boolean m_93696_() {
 		return focused;
-	}
-
-	public void m_93692_(boolean focused) {
-		this.focused = focused;
 	}
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {

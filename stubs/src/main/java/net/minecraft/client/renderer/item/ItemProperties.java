@@ -13,8 +13,4 @@ public class ItemProperties {
 	public static void register(Item item, ResourceLocation name, ClampedItemPropertyFunction property) {
 		PROPERTIES.computeIfAbsent(item, i -> new HashMap<>()).put(name, property);
 	}
-
-	public static ClampedItemPropertyFunction m_117829_(Item item, ResourceLocation name) {
-		return PROPERTIES.getOrDefault(item, Map.of()).get(name);
-	}
 }

@@ -8,10 +8,6 @@ public record MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack resu
 		return baseCostA;
 	}
 
-	public ItemStack m_45364_() {
-		return costB;
-	}
-
 	public ItemStack m_45368_() {
 		return result;
 	}

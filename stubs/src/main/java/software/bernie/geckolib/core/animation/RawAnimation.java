@@ -15,9 +15,4 @@ public final class RawAnimation {
 		stages.add(animationName);
 		return this;
 	}
-
-	public RawAnimation thenLoop(String animationName) {
-		stages.add(animationName);
-		return this;
-	}
 }

@@ -8,10 +8,6 @@ public record AttributeModifier(UUID id, String name, double amount, Operation o
 		return amount;
 	}
 
-	public Operation m_22217_() {
-		return operation;
-	}
-
 	public enum Operation {
 		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
 	}

@@ -8,34 +8,13 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
-	private final BlockEntityType<?> type;
 	protected final BlockPos f_58858_;
-	private BlockState blockState;
 	protected Level f_58857_;
-	protected boolean f_58859_;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		super(BlockEntity.class);
-		this.type = type;
 		this.f_58858_ = pos;
-		this.blockState = state;
 		gatherCapabilities();
-	}
-
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
-	public BlockState m_58900_() {
-		return blockState;
-	}
-
-	public Level m_58904_() {
-		return f_58857_;
 	}
 
 	public void m_142339_(Level level) {
@@ -49,20 +28,13 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	}
 
 	public void m_6596_() {
-		if (f_58857_ != null)
-			blockState = f_58857_.m_8055_(f_58858_);
 	}
 
 	public boolean m_7531_(int id, int param) {
 		return false;
 	}
 
-	public boolean m_58901_() {
-		return f_58859_;
-	}
-
 	public void m_7651_() {
-		f_58859_ = true;
 		invalidateCaps();
 	}
 }

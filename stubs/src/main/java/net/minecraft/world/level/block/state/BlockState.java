@@ -16,7 +16,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
@@ -81,10 +80,6 @@ public class BlockState {
 
 	public BlockState m_60717_(Rotation rotation) {
 		return owner.m_6843_(this, rotation);
-	}
-
-	public BlockState m_60715_(Mirror mirror) {
-		return owner.m_6943_(this, mirror);
 	}
 
 	public float m_60800_(BlockGetter level, BlockPos pos) {
