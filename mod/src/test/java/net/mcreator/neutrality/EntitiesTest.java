@@ -12,6 +12,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.neutrality.entity.HiredpillagerEntity;
+import net.mcreator.neutrality.entity.RedstonegolemtestEntity;
 import net.mcreator.neutrality.entity.RedstonemineEntity;
 import net.mcreator.neutrality.entity.StoneballProjectileEntity;
 import net.mcreator.neutrality.init.NeutralityModBlocks;
@@ -34,6 +35,8 @@ import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.registries.ForgeRegistries;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.RawAnimation;
 import standin.Game;
 
 class EntitiesTest {
@@ -110,7 +113,10 @@ class EntitiesTest {
 		for (int i = 0; i < 100 && !NeutralityModVariables.MapVariables.get(game.level()).golems_is_attack; i++)
 			golem.m_6469_(by(game.player), 0.1f);
 		assertTrue(NeutralityModVariables.MapVariables.get(game.level()).golems_is_attack);
-		game.tick(31);
+		game.tick(3);
+		AnimationController<?> controller = ((RedstonegolemtestEntity) golem).getAnimatableInstanceCache().manager().getAnimationControllers().get("procedureController");
+		assertEquals(List.of(RawAnimation.begin().thenPlay("animation.redstone_golem.attack")), controller.played);
+		game.tick(28);
 		assertEquals(7, game.level().m_6443_(RedstonemineEntity.class, AROUND, e -> true).size());
 		assertFalse(NeutralityModVariables.MapVariables.get(game.level()).golems_is_attack);
 		BlockPos deathPos = golem.m_20183_();

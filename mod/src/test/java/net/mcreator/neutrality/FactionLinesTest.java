@@ -26,13 +26,14 @@ import net.mcreator.neutrality.world.inventory.FactionstartvillagerguiMenu;
 import net.mcreator.neutrality.world.inventory.FractionGUIMenu;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.network.NetworkHooks;
 import standin.Game;
 
 class FactionLinesTest {
@@ -48,11 +49,11 @@ class FactionLinesTest {
 		game.tick(1);
 	}
 
-	/** The faction block stands at POS and the host opens the menu it provides. */
+	/** The faction block stands at POS and the player right-clicks it. */
 	private static void openBlock(Game game, Block block) {
 		if (game.level().m_8055_(POS).m_60734_() != block)
 			game.level().m_7731_(POS, block.m_49966_(), 3);
-		NetworkHooks.openScreen(game.player, block.m_7246_(game.level().m_8055_(POS), game.level(), POS), POS);
+		game.useItemOn(POS, Direction.UP, InteractionHand.MAIN_HAND);
 		game.tick(2);
 	}
 
@@ -152,6 +153,34 @@ class FactionLinesTest {
 		game.click(INVEST);
 		game.tick(2);
 		assertEquals(4, vars(game).Faction_piglin_illagers);
+	}
+
+	@Test
+	void investAtALinesLastStageTakesItsCostOnceAndThenNothing() {
+		Game game = Game.start();
+		vars(game).Faction_ferrite_illagers = 5;
+		vars(game).Faction_platinum_illagers = 6;
+		sync(game);
+		openBlock(game, NeutralityModBlocks.FACTION_BLOCK.get());
+		click(game, FractionGUIMenu.guistate, "imagebutton_faction_platinum_gui_off");
+		assertEquals(30, slot(game, 8).m_41613_());
+		pay(game, INVEST, new ItemStack(Items.f_42616_, 64));
+		assertEquals(7, vars(game).Faction_platinum_illagers);
+		assertEquals(34, slot(game, 0).m_41613_());
+		game.click(INVEST);
+		game.tick(2);
+		assertEquals(7, vars(game).Faction_platinum_illagers);
+		assertEquals(34, slot(game, 0).m_41613_());
+	}
+
+	@Test
+	void villagerEducationButtonShowsTheReputationCentreOnTheVillagerPage() {
+		Game game = Game.start();
+		openBlock(game, NeutralityModBlocks.FACTION_BLOCK_2.get());
+		click(game, FactionstartvillagerguiMenu.guistate, "imagebutton_faction_education_gui_off");
+		assertInstanceOf(VillagerguifactionScreen.class, game.screen());
+		assertEquals(5, vars(game).faction_variable_villagers);
+		assertEquals(NeutralityModBlocks.REPUTATION_MANAGEMENT_CENTER.get().m_5456_(), slot(game, 4).m_41720_());
 	}
 
 	@Test

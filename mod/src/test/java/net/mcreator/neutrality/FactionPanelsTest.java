@@ -173,7 +173,7 @@ class FactionPanelsTest {
 		put(game, 2, NeutralityModItems.IRON_LAZULIT_ALLOY.get(), 5);
 		click(game, "Сделка");
 		assertEquals(5, slot(game, 2));
-		reputation(game, 0, 100);
+		reputation(game, 0, 50);
 		click(game, "Сделка");
 		assertEquals(1, count(game, NeutralityModItems.IRON_LAZULIT_PICKAXE.get()));
 		put(game, 3, Items.f_42534_, 3);

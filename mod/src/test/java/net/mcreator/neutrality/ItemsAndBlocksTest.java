@@ -172,6 +172,21 @@ class ItemsAndBlocksTest {
 	}
 
 	@Test
+	void radarShowsTheStackInTheFirstSlotOfTheBlockItIsUsedOn() {
+		Game game = Game.start();
+		game.level().m_7731_(POS, NeutralityModBlocks.SPECIAL_BOX.get().m_49966_(), 3);
+		game.useItemOn(POS, Direction.UP, InteractionHand.MAIN_HAND);
+		game.tick(1);
+		game.putInSlot(0, new ItemStack(Items.f_42616_, 4));
+		game.pressScreenKey(256);
+		game.tick(1);
+		hold(game, NeutralityModItems.REDSTONE_RADAR.get());
+		game.player.m_20260_(true);
+		game.useItemOn(POS, Direction.UP, InteractionHand.MAIN_HAND);
+		assertTrue(game.player.chat.get(0).endsWith("Предмет в первом слоту: 4 minecraft:emerald"), game.player.chat.get(0));
+	}
+
+	@Test
 	void strangeStatueWakesOnlyWithTheActivator() {
 		Game game = Game.start();
 		game.level().m_7731_(POS, NeutralityModBlocks.STRANGE_STATUE.get().m_49966_(), 3);

@@ -97,6 +97,23 @@ class ResearchScreensTest {
 	}
 
 	@Test
+	void instrumentsLineStartsWithTenIronIngotsThenTakesFerrite() {
+		Game game = open(NeutralityModMenus.FACTION_GU_IINSTRUMENTALS);
+		String instruments = "gui.neutrality.faction_gu_iinstrumentals.";
+		pay(game, Items.f_42416_, 10, null, 0);
+		press(game, instruments + "button_empty");
+		assertTrue(slot(game, 0).m_41619_());
+		assertEquals(1, vars(game).Finstrumentals_1);
+		pay(game, NeutralityModItems.FERRITE_ALLOY.get(), 5, null, 0);
+		press(game, instruments + "button_empty1");
+		assertEquals(2, vars(game).Finstrumentals_1);
+		pay(game, Items.f_42416_, 10, null, 0);
+		press(game, instruments + "button_empty");
+		assertEquals(10, slot(game, 0).m_41613_());
+		assertEquals(DONE, game.player.chat.get(0));
+	}
+
+	@Test
 	void infoButtonsShowTheirStepsTextAndTheFinalTextOpensWithTheLastStep() {
 		Game game = open(NeutralityModMenus.FACTION_GU_IINGOT);
 		press(game, INGOT + "button_i3");

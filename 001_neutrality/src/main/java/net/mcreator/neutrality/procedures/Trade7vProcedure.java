@@ -92,10 +92,10 @@ public class Trade7vProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
-		// From here on, trades also need the world variable Faction to reach a level: 100 for
+		// From here on, trades also need the world variable Faction to reach a level: 50 for
 		// slots 2, 5, 6 and 7. It is only read, never reduced here, so it acts as an unlock and
 		// not as a cost.
-		if (((NeutralityModVariables.WorldVariables.get(world).Faction) >= 100) && (new Object() {
+		if (((NeutralityModVariables.WorldVariables.get(world).Faction) >= 50) && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr) {
 					if (_plr.f_36096_ instanceof Supplier _current) {
@@ -122,7 +122,7 @@ public class Trade7vProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
-		if (((NeutralityModVariables.WorldVariables.get(world).Faction) >= 100) && (new Object() {
+		if (((NeutralityModVariables.WorldVariables.get(world).Faction) >= 50) && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr) {
 					if (_plr.f_36096_ instanceof Supplier _current) {
@@ -151,7 +151,7 @@ public class Trade7vProcedure {
 		}
 		// The shovel trade checks and takes 4 from slot 6, where the other lazulit tool trades use
 		// 5.
-		if (((NeutralityModVariables.WorldVariables.get(world).Faction) >= 100) && (new Object() {
+		if (((NeutralityModVariables.WorldVariables.get(world).Faction) >= 50) && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr) {
 					if (_plr.f_36096_ instanceof Supplier _current) {
@@ -178,7 +178,7 @@ public class Trade7vProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
-		if (((NeutralityModVariables.WorldVariables.get(world).Faction) >= 100) && (new Object() {
+		if (((NeutralityModVariables.WorldVariables.get(world).Faction) >= 50) && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr) {
 					if (_plr.f_36096_ instanceof Supplier _current) {

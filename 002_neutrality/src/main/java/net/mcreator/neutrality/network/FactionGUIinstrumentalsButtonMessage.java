@@ -2,6 +2,7 @@ package net.mcreator.neutrality.network;
 
 import net.mcreator.neutrality.NeutralityMod;
 import net.mcreator.neutrality.init.NeutralityModMenus;
+import net.mcreator.neutrality.procedures.FacGUIinstrumentals1Procedure;
 import net.mcreator.neutrality.procedures.FacGUIinstrumentals2Procedure;
 import net.mcreator.neutrality.procedures.FacGUIinstrumentals5Procedure;
 import net.mcreator.neutrality.procedures.FacGUIinstrumentals6Procedure;
@@ -52,6 +53,9 @@ public class FactionGUIinstrumentalsButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
+		if (buttonID == 0) {
+			FacGUIinstrumentals1Procedure.execute(entity);
+		}
 		if (buttonID == 1) {
 			FactionGUItextProcedure.execute(world, x, y, z, entity, NeutralityModMenus.TEXTFRACTION_3.get(), 1);
 		}

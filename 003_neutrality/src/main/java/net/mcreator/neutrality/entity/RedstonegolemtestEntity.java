@@ -30,6 +30,10 @@ import net.minecraftforge.network.PlayMessages;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
@@ -99,8 +103,22 @@ public class RedstonegolemtestEntity extends Monster implements GeoEntity {
 		Redstone_golem_head_Procedure_enableProcedure.execute(source.m_7639_());
 	}
 
+	private PlayState procedurePredicate(AnimationState<RedstonegolemtestEntity> event) {
+		String animation = this.f_19804_.m_135370_(ANIMATION);
+		if (animation.equals("undefined"))
+			return PlayState.STOP;
+		event.getController().setAnimation(RawAnimation.begin().thenPlay(animation));
+		// Played once: then the entity returns to no animation.
+		if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+			this.setAnimation("undefined");
+			event.getController().forceAnimationReset();
+		}
+		return PlayState.CONTINUE;
+	}
+
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "procedureController", 0, this::procedurePredicate));
 	}
 
 	@Override

@@ -8,6 +8,7 @@ import javax.annotation.Nullable;
 import net.mcreator.neutrality.init.NeutralityModBlocks;
 import net.mcreator.neutrality.network.NeutralityModVariables;
 import net.mcreator.neutrality.world.inventory.TestGUIrepMenu;
+import net.mcreator.neutrality.world.inventory.VillagerguifactionMenu;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -40,8 +41,11 @@ public class FactionlineillagerseducationProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Only the line page is written: the chosen line stays set after the page is closed.
-		if (!(entity instanceof Player && ((Player) entity).f_36096_ instanceof TestGUIrepMenu))
+		// Only the page of the line chosen is written: the chosen line stays set after the page is
+		// closed. Illager stage 7 is on the illager page, villager stage 5 on the villager page.
+		NeutralityModVariables.PlayerVariables _vars = entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NeutralityModVariables.PlayerVariables());
+		if (!(entity instanceof Player _plr && (_vars.faction_variable_illagers == 7 && _plr.f_36096_ instanceof TestGUIrepMenu
+				|| _vars.faction_variable_villagers == 5 && _plr.f_36096_ instanceof VillagerguifactionMenu)))
 			return;
 		// Either condition is enough: illager stage 7 or villager stage 5. A missing capability is
 		// read from a fresh PlayerVariables.

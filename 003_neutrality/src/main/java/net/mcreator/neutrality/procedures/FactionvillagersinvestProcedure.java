@@ -24,8 +24,12 @@ public class FactionvillagersinvestProcedure {
 				if (!_cost.m_41619_() && (_paid.m_41720_() != _cost.m_41720_() || _paid.m_41613_() < _cost.m_41613_()))
 					return;
 			}
-			for (int i = 0; i < 3; i++)
+			// The cost shown is used up: the page shows the next stage's cost, and none past the
+			// line's last stage.
+			for (int i = 0; i < 3; i++) {
 				((Slot) _slots.get(i)).m_6201_(((Slot) _slots.get(i + 8)).m_7993_().m_41613_());
+				((Slot) _slots.get(i + 8)).m_5852_(ItemStack.f_41583_);
+			}
 			_player.f_36096_.m_38946_();
 			entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				if (capability.faction_variable_villagers == 1)

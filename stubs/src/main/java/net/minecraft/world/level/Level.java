@@ -31,6 +31,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 	private static final ResourceKey<Registry<Level>> DIMENSION = ResourceKey.m_135788_(new ResourceLocation("dimension"));
@@ -234,8 +235,12 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 				}
 			}
 		for (Entity e : new ArrayList<>(entities))
-			if (!e.m_213877_())
+			if (!e.m_213877_()) {
 				e.m_8119_();
+				// GeckoLib's frame: an animated entity's controllers pick what it plays.
+				if (e instanceof GeoAnimatable animatable)
+					animatable.getAnimatableInstanceCache().manager().process();
+			}
 		entities.removeIf(Entity::m_213877_);
 	}
 }

@@ -6,6 +6,7 @@ import net.mcreator.neutrality.init.NeutralityModBlockEntities;
 import net.mcreator.neutrality.procedures.FactionstartguiprocedurevillagersProcedure;
 import net.mcreator.neutrality.world.inventory.FactionstartvillagerguiMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
@@ -19,9 +20,15 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.wrapper.InvWrapper;
 
 public class FactionBlock2BlockEntity extends BlockEntity implements Container, MenuProvider {
 	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(9, ItemStack.f_41583_);
+	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> new InvWrapper(this));
 
 	public FactionBlock2BlockEntity(BlockPos position, BlockState state) {
 		super(NeutralityModBlockEntities.FACTION_BLOCK_2.get(), position, state);
@@ -96,5 +103,12 @@ public class FactionBlock2BlockEntity extends BlockEntity implements Container, 
 	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 		FactionstartguiprocedurevillagersProcedure.execute(this.f_58857_, this.f_58858_.m_123341_(), this.f_58858_.m_123342_(), this.f_58858_.m_123343_(), player);
 		return new FactionstartvillagerguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
+		if (capability == ForgeCapabilities.ITEM_HANDLER)
+			return handler.cast();
+		return super.getCapability(capability, facing);
 	}
 }

@@ -6,6 +6,7 @@ import net.mcreator.neutrality.init.NeutralityModBlockEntities;
 import net.mcreator.neutrality.procedures.FactionstartguiprocedureillagersProcedure;
 import net.mcreator.neutrality.world.inventory.FractionGUIMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
@@ -19,9 +20,15 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.wrapper.InvWrapper;
 
 public class FactionBlockBlockEntity extends BlockEntity implements Container, MenuProvider {
 	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(9, ItemStack.f_41583_);
+	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> new InvWrapper(this));
 
 	public FactionBlockBlockEntity(BlockPos position, BlockState state) {
 		super(NeutralityModBlockEntities.FACTION_BLOCK.get(), position, state);
@@ -99,5 +106,12 @@ public class FactionBlockBlockEntity extends BlockEntity implements Container, M
 		if (player.f_36096_ != player.f_36095_)
 			return null;
 		return new FractionGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
+		if (capability == ForgeCapabilities.ITEM_HANDLER)
+			return handler.cast();
+		return super.getCapability(capability, facing);
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.neutrality.block.entity;
 
 import net.mcreator.neutrality.init.NeutralityModBlockEntities;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.Container;
@@ -10,9 +11,15 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.wrapper.InvWrapper;
 
 public class SpecialboxBlockEntity extends BlockEntity implements Container {
 	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(9, ItemStack.f_41583_);
+	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> new InvWrapper(this));
 
 	public SpecialboxBlockEntity(BlockPos position, BlockState state) {
 		super(NeutralityModBlockEntities.SPECIAL_BOX.get(), position, state);
@@ -76,5 +83,12 @@ public class SpecialboxBlockEntity extends BlockEntity implements Container {
 	@Override
 	public void m_6211_() {
 		stacks.clear();
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
+		if (capability == ForgeCapabilities.ITEM_HANDLER)
+			return handler.cast();
+		return super.getCapability(capability, facing);
 	}
 }

@@ -7,6 +7,15 @@ import java.util.Map;
 public class AnimatableManager {
 	private final Map<String, AnimationController<?>> controllers = new LinkedHashMap<>();
 
+	public Map<String, AnimationController<?>> getAnimationControllers() {
+		return controllers;
+	}
+
+	/** One frame: every controller runs its handler. */
+	public void process() {
+		controllers.values().forEach(AnimationController::process);
+	}
+
 	public static class ControllerRegistrar {
 		private final AnimatableManager manager;
 

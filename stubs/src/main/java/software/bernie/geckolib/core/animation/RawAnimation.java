@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib: a sequence of animations to play.
+// Stand-in for GeckoLib: a sequence of animations to play; two with the same sequence are equal.
 package software.bernie.geckolib.core.animation;
 
 import java.util.ArrayList;
@@ -14,5 +14,15 @@ public final class RawAnimation {
 	public RawAnimation thenPlay(String animationName) {
 		stages.add(animationName);
 		return this;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof RawAnimation raw && raw.stages.equals(stages);
+	}
+
+	@Override
+	public int hashCode() {
+		return stages.hashCode();
 	}
 }
