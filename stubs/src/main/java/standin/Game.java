@@ -54,8 +54,14 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
@@ -153,6 +159,22 @@ public final class Game {
 		return target instanceof Mob mob ? mob.interact(player, hand) : InteractionResult.PASS;
 	}
 
+	/**
+	 * The player hits an entity with a fully charged attack: it is hurt by the player with the
+	 * player's attack damage and the held item's, and on a hit the item's hurtEnemy runs.
+	 */
+	public boolean attack(Entity target) {
+		ItemStack stack = player.m_21205_();
+		double damage = player.m_21133_(Attributes.f_22281_);
+		for (AttributeModifier modifier : stack.m_41720_().m_7167_(EquipmentSlot.MAINHAND).get(Attributes.f_22281_))
+			damage += modifier.m_22218_();
+		if (!target.m_6469_(new DamageSource(DamageTypes.f_268464_, player, player), (float) damage))
+			return false;
+		if (target instanceof LivingEntity living && !stack.m_41619_())
+			stack.m_41720_().m_7579_(stack, living, player);
+		return true;
+	}
+
 	/** An opener opens a registered menu type for the player at a position (the screen shows on the next tick). */
 	public void openMenu(MenuType<?> type, BlockPos pos) {
 		NetworkHooks.openScreen(player, new MenuProvider() {
@@ -195,9 +217,11 @@ public final class Game {
 		return screen().m_7933_(key, 0, 0);
 	}
 
-	/** The player puts a stack into a slot of the open menu (on the server, as a click does). */
+	/** The player puts a stack into a slot of the open menu (on the server, as a click does), if the slot takes it. */
 	public void putInSlot(int slot, ItemStack stack) {
-		player.f_36096_.m_38853_(slot).m_5852_(stack);
+		Slot to = player.f_36096_.m_38853_(slot);
+		if (to.m_5857_(stack))
+			to.m_5852_(stack);
 	}
 
 	/** The player takes the whole stack from a slot of the open menu, if the slot lets them, into the inventory. */

@@ -22,9 +22,12 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ArmorItem;
@@ -196,7 +199,7 @@ class ItemsAndBlocksTest {
 		hold(game, NeutralityModItems.STATUE_ACTIVATOR.get());
 		game.useItemOn(POS, Direction.UP, InteractionHand.MAIN_HAND);
 		assertTrue(game.level().m_8055_(POS).m_60713_(NeutralityModBlocks.STRANGE_STATUE_ACTIVE.get()));
-		assertEquals(17, game.player.m_21223_());
+		assertEquals(19, game.player.m_21223_());
 		assertTrue(game.player.m_21023_(MobEffects.f_19610_) && game.player.m_21023_(MobEffects.f_19597_));
 	}
 
@@ -213,6 +216,16 @@ class ItemsAndBlocksTest {
 		game.useItemOn(anvil, Direction.UP, InteractionHand.MAIN_HAND);
 		assertTrue(game.level().m_8055_(anvil.m_7494_()).m_60713_(NeutralityModBlocks.ANVIL_HAMMER_BLOCK_TYPE.get()));
 		assertTrue(game.player.m_21205_().m_41619_());
+	}
+
+	@Test
+	void anvilHammerHitsWithItsDamageAndWearsByTwoPerHit() {
+		Game game = Game.start();
+		hold(game, NeutralityModItems.ANVIL_HAMMER.get());
+		Zombie zombie = EntityType.f_20501_.m_262496_(game.level(), POS, MobSpawnType.MOB_SUMMONED);
+		assertTrue(game.attack(zombie));
+		assertEquals(11, zombie.m_21223_());
+		assertEquals(2, game.player.m_21205_().m_41773_());
 	}
 
 	@Test

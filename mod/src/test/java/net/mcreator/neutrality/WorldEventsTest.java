@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
 import java.util.function.Consumer;
 
 import org.junit.jupiter.api.Test;
@@ -23,6 +22,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -172,7 +172,7 @@ class WorldEventsTest {
 	void perkArmourGivesItsTiersEffectUnderItsCondition() {
 		Game game = Game.start();
 		game.tick(1);
-		assertTrue(game.server.m_129892_().performed.isEmpty());
+		assertEquals(4, game.player.m_21133_(Attributes.f_22283_));
 		assertFalse(game.player.m_21023_(MobEffects.f_19606_));
 		ItemStack boots = new ItemStack(NeutralityModItems.PLATINUM_ARMOR_BOOTS.get());
 		boots.m_41784_().m_128347_("shield_perk", 1);
@@ -183,7 +183,7 @@ class WorldEventsTest {
 		game.player.m_21153_(5);
 		game.tick(1);
 		assertEquals(0, game.player.m_21124_(MobEffects.f_19606_).m_19564_());
-		assertEquals(List.of("/attribute @s minecraft:generic.attack_speed base set 4.5"), game.server.m_129892_().performed);
+		assertEquals(4.5, game.player.m_21133_(Attributes.f_22283_));
 		assertFalse(game.player.m_21023_(MobEffects.f_19605_));
 		game.player.m_6858_(true);
 		game.tick(1);

@@ -12,6 +12,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -30,6 +31,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final AttributeMap attributes;
 	private float health;
+	private float lastHurt;
+	private int invulnerableTime;
 	private boolean dead;
 	private LivingEntity lastHurtByMob, lastHurtMob;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
@@ -50,6 +53,10 @@ public abstract class LivingEntity extends Entity {
 
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22181_(attribute);
+	}
+
+	public AttributeInstance m_21051_(Attribute attribute) {
+		return attributes.m_22146_(attribute);
 	}
 
 	public RandomSource m_217043_() {
@@ -117,11 +124,20 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_21224_() || MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
+		// The hurt cooldown: for 10 ticks after a hit, only the part of a hit above that one lands.
+		float dealt = amount;
+		if (invulnerableTime > 10) {
+			if (amount <= lastHurt)
+				return false;
+			dealt = amount - lastHurt;
+		} else
+			invulnerableTime = 20;
+		lastHurt = amount;
 		if (source.m_7639_() instanceof LivingEntity attacker) {
 			m_6703_(attacker);
 			attacker.m_21335_(this);
 		}
-		m_21153_(health - amount);
+		m_21153_(health - dealt);
 		if (m_21224_())
 			m_6667_(source);
 		return true;
@@ -230,5 +246,7 @@ public abstract class LivingEntity extends Entity {
 			m_5810_();
 		}
 		activeEffects.values().removeIf(e -> !e.tick());
+		if (invulnerableTime > 0)
+			invulnerableTime--;
 	}
 }

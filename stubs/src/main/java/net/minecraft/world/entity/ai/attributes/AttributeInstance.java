@@ -15,6 +15,10 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
+	public void m_22100_(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
 	public double m_22135_() {
 		double value = baseValue;
 		for (AttributeModifier m : modifiers.values())

@@ -11,6 +11,10 @@ public class AttributeMap {
 		instances.put(attribute, instance);
 	}
 
+	public AttributeInstance m_22146_(Attribute attribute) {
+		return instances.get(attribute);
+	}
+
 	public double m_22181_(Attribute attribute) {
 		AttributeInstance i = instances.get(attribute);
 		return i == null ? attribute.m_22082_() : i.m_22135_();
