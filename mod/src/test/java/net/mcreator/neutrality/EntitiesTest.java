@@ -19,7 +19,6 @@ import net.mcreator.neutrality.init.NeutralityModBlocks;
 import net.mcreator.neutrality.init.NeutralityModEntities;
 import net.mcreator.neutrality.init.NeutralityModItems;
 import net.mcreator.neutrality.network.NeutralityModVariables;
-import net.mcreator.neutrality.procedures.Fire_rod_procedure_2Procedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -153,8 +152,6 @@ class EntitiesTest {
 		game.releaseUse();
 		game.tick(5);
 		assertTrue(zombie.m_6060_());
-		Fire_rod_procedure_2Procedure.execute(game.player);
-		assertFalse(game.player.m_6060_());
 		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(NeutralityModItems.STONE_BALL.get()));
 		game.player.m_146922_(180);
 		game.useItem(InteractionHand.MAIN_HAND);

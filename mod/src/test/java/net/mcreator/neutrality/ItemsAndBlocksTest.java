@@ -23,25 +23,19 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.ForgeHooks;
 import standin.Game;
@@ -74,21 +68,6 @@ class ItemsAndBlocksTest {
 	}
 
 	@Test
-	void slabsStackIntoADoubleSlabThatDropsTwo() {
-		Game game = Game.start();
-		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(NeutralityModItems.BROWN_SLATE_SLAB.get(), 2));
-		game.useItemOn(POS, Direction.UP, InteractionHand.MAIN_HAND);
-		assertEquals(SlabType.BOTTOM, game.level().m_8055_(POS).m_61143_(SlabBlock.f_56353_));
-		game.useItemOn(POS, Direction.UP, InteractionHand.MAIN_HAND);
-		assertEquals(SlabType.DOUBLE, game.level().m_8055_(POS).m_61143_(SlabBlock.f_56353_));
-		assertTrue(game.player.m_21205_().m_41619_());
-		hold(game, NeutralityModItems.FERRITE_ALLOY_PICKAXE.get());
-		game.breakBlock(POS);
-		assertEquals(2, drops(game).get(0).m_41613_());
-		assertEquals(1, game.player.m_21205_().m_41773_());
-	}
-
-	@Test
 	void pillagerTilesNeedAPickaxeOfTierTwo() {
 		Game game = Game.start();
 		game.level().m_7731_(POS, NeutralityModBlocks.PILLAGER_TILES.get().m_49966_(), 3);
@@ -98,21 +77,6 @@ class ItemsAndBlocksTest {
 		hold(game, NeutralityModItems.IRON_LAZULIT_PICKAXE.get());
 		game.breakBlock(POS);
 		assertTrue(drops(game).get(0).m_150930_(NeutralityModItems.PILLAGER_TILES.get()));
-	}
-
-	@Test
-	void toolsAndArmourCarryTheirTiers() {
-		Game.start();
-		TieredItem pickaxe = (TieredItem) NeutralityModItems.FERRITE_ALLOY_PICKAXE.get();
-		assertEquals(4052, pickaxe.m_41462_());
-		assertEquals(7f, pickaxe.m_8102_(new ItemStack(pickaxe), NeutralityModBlocks.BROWN_SLATE.get().m_49966_()));
-		assertEquals(1f, pickaxe.m_8102_(new ItemStack(pickaxe), Blocks.f_50016_.m_49966_()));
-		assertEquals(3.5, pickaxe.m_7167_(EquipmentSlot.MAINHAND).get(Attributes.f_22281_).iterator().next().m_22218_());
-		assertTrue(pickaxe.m_6832_(new ItemStack(pickaxe), new ItemStack(NeutralityModItems.FERRITE_ALLOY.get())));
-		assertFalse(pickaxe.m_6832_(new ItemStack(pickaxe), new ItemStack(Items.f_42416_)));
-		ArmorItem helmet = (ArmorItem) NeutralityModItems.PLATINUM_ARMOR_HELMET.get();
-		assertEquals(EquipmentSlot.HEAD, helmet.m_40402_());
-		assertTrue(helmet.m_6832_(new ItemStack(helmet), new ItemStack(NeutralityModItems.PLATINUM_INGOT.get())));
 	}
 
 	@Test

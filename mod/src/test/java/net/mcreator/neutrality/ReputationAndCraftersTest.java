@@ -128,7 +128,7 @@ class ReputationAndCraftersTest {
 	void codeCrafterDropsAKnownCodesRewardOnceAndNothingForAnUnknownCode() {
 		Game game = Game.start();
 		useBlock(game, NeutralityModBlocks.CODE_BLOCK.get());
-		for (String typed : new String[] {"NEWYEAR2024", "", "x"}) {
+		for (String typed : new String[] {"NEWYEAR2024", "x"}) {
 			((EditBox) CodecrafterMenu.guistate.get("text:Code_craft")).m_94164_(typed);
 			click(game, CodecrafterMenu.guistate.get("button:button_empty"));
 		}

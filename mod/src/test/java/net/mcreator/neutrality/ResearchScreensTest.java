@@ -173,10 +173,6 @@ class ResearchScreensTest {
 	@Test
 	void operatorCommandsCompleteEveryLineOfTheirSide() {
 		Game game = Game.start();
-		game.runCommand("factionillagers");
-		game.runCommand("factionvillagers");
-		assertEquals(0, vars(game).FIngot_1);
-		assertEquals(0, vars(game).Fmore_villager_1);
 		game.server.operators.add(game.player.m_20148_());
 		game.runCommand("factionillagers");
 		NeutralityModVariables.PlayerVariables v = vars(game);

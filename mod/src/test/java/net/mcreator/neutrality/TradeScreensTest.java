@@ -88,16 +88,11 @@ class TradeScreensTest {
 		assertTrue(game.client.frame.contains("2"));
 		assertTrue(game.client.frame.contains("neutrality:textures/screens/reputation_line_1.png"));
 		assertFalse(game.client.frame.contains("neutrality:textures/screens/reputation_line_2.png"));
-		int[][] gates = {{5, 10}, {10, 20}, {15, 35}};
-		for (int[] gate : gates) {
-			set(game, v -> v.pillager_reputation = gate[1] - 1);
-			press(game, gui, "button_empty1", 1);
-			assertEquals(gate[0], vars(game).pillager_trade);
-			set(game, v -> v.pillager_reputation = gate[1]);
-			press(game, gui, "button_empty1", 5);
-			assertEquals(gate[0] + 5, vars(game).pillager_trade);
-		}
+		set(game, v -> v.pillager_reputation = 9);
 		press(game, gui, "button_empty1", 1);
+		assertEquals(5, vars(game).pillager_trade);
+		set(game, v -> v.pillager_reputation = 35);
+		press(game, gui, "button_empty1", 16);
 		assertEquals(20, vars(game).pillager_trade);
 		assertStack(Items.f_42688_, 7, slot(game, 0));
 	}

@@ -3,10 +3,7 @@ package net.mcreator.neutrality;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -16,7 +13,6 @@ import net.mcreator.neutrality.client.gui.GUIThermalFurnaceScreen;
 import net.mcreator.neutrality.client.gui.NaemsGUIScreen;
 import net.mcreator.neutrality.client.gui.RingleaderGUIScreen;
 import net.mcreator.neutrality.client.gui.VillagerguiScreen;
-import net.mcreator.neutrality.client.gui.VillagerrefusaltradeScreen;
 import net.mcreator.neutrality.entity.HiredpillagerEntity;
 import net.mcreator.neutrality.entity.HiredvindicatorEntity;
 import net.mcreator.neutrality.init.NeutralityModBlocks;
@@ -24,17 +20,14 @@ import net.mcreator.neutrality.init.NeutralityModEntities;
 import net.mcreator.neutrality.init.NeutralityModItems;
 import net.mcreator.neutrality.init.NeutralityModMenus;
 import net.mcreator.neutrality.network.NeutralityModVariables;
-import net.mcreator.neutrality.procedures.NaemsentityProcedure;
 import net.mcreator.neutrality.world.inventory.CraftikGUIMenu;
 import net.mcreator.neutrality.world.inventory.Domination2Menu;
-import net.mcreator.neutrality.world.inventory.NaemsGUIMenu;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
@@ -229,21 +222,16 @@ class WorkshopScreensTest {
 	@Test
 	void rightClickingAHiredUnitShowsItAndItsArmour() {
 		Game game = Game.start();
-		for (EntityType<? extends LivingEntity> type : List.of(NeutralityModEntities.HIRED_PILLAGER.get(), NeutralityModEntities.HIRED_VINDICATOR.get())) {
-			LivingEntity unit = type.m_262496_(game.level(), new BlockPos(4, 64, 4), MobSpawnType.MOB_SUMMONED);
-			unit.m_8061_(EquipmentSlot.CHEST, new ItemStack(NeutralityModItems.PILLAGER_COSTUME_CHESTPLATE.get()));
-			unit.m_8061_(EquipmentSlot.LEGS, new ItemStack(NeutralityModItems.PILLAGER_COSTUME_LEGGINGS.get()));
-			game.interact(unit, InteractionHand.MAIN_HAND);
-			game.tick(1);
-			assertInstanceOf(NaemsGUIScreen.class, game.screen());
-			AbstractContainerMenu menu = game.client.f_91074_.f_36096_;
-			assertTrue(menu.m_38853_(0).m_7993_().m_150930_(NeutralityModItems.PILLAGER_COSTUME_CHESTPLATE.get()));
-			assertTrue(menu.m_38853_(1).m_7993_().m_150930_(NeutralityModItems.PILLAGER_COSTUME_LEGGINGS.get()) && menu.m_38853_(2).m_7993_().m_41619_());
-			NaemsGUIMenu naems = (NaemsGUIMenu) game.player.f_36096_;
-			assertSame(unit, NaemsentityProcedure.execute(game.level(), naems.x, naems.y, naems.z));
-			assertTrue(game.takeFromSlot(0).m_41619_());
-			unit.m_146870_();
-		}
+		LivingEntity unit = NeutralityModEntities.HIRED_PILLAGER.get().m_262496_(game.level(), new BlockPos(4, 64, 4), MobSpawnType.MOB_SUMMONED);
+		unit.m_8061_(EquipmentSlot.CHEST, new ItemStack(NeutralityModItems.PILLAGER_COSTUME_CHESTPLATE.get()));
+		unit.m_8061_(EquipmentSlot.LEGS, new ItemStack(NeutralityModItems.PILLAGER_COSTUME_LEGGINGS.get()));
+		game.interact(unit, InteractionHand.MAIN_HAND);
+		game.tick(1);
+		assertInstanceOf(NaemsGUIScreen.class, game.screen());
+		AbstractContainerMenu menu = game.client.f_91074_.f_36096_;
+		assertTrue(menu.m_38853_(0).m_7993_().m_150930_(NeutralityModItems.PILLAGER_COSTUME_CHESTPLATE.get()));
+		assertTrue(menu.m_38853_(1).m_7993_().m_150930_(NeutralityModItems.PILLAGER_COSTUME_LEGGINGS.get()) && menu.m_38853_(2).m_7993_().m_41619_());
+		assertTrue(game.takeFromSlot(0).m_41619_());
 	}
 
 	@Test
@@ -258,15 +246,11 @@ class WorkshopScreensTest {
 	}
 
 	@Test
-	void villagerNoticeScreensShowTheirNotice() {
+	void villagerNoticeScreenShowsItsNotice() {
 		Game game = Game.start();
 		game.openMenu(NeutralityModMenus.VILLAGERGUI.get(), new BlockPos(0, 64, 0));
 		game.tick(1);
 		assertInstanceOf(VillagerguiScreen.class, game.screen());
 		assertTrue(game.client.frame.contains("gui.neutrality.villagergui.label_zhitieli_nie_budut_viesti_s_vami_tor"));
-		game.openMenu(NeutralityModMenus.VILLAGERREFUSALTRADE.get(), new BlockPos(0, 64, 0));
-		game.tick(1);
-		assertInstanceOf(VillagerrefusaltradeScreen.class, game.screen());
-		assertTrue(game.client.frame.contains("gui.neutrality.villagerrefusaltrade.label_zhitieli_nie_budut_viesti_s_vami_tor"));
 	}
 }

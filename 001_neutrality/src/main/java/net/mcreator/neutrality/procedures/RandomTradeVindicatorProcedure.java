@@ -47,7 +47,7 @@ public class RandomTradeVindicatorProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// All three must hold: the target is a Vindicator, the held item from m_21205_() is
-		// Items.f_42616_, and the inventory holds both a NOMINALEMERALD stack and an
+		// Items.f_42616_, and the inventory holds both a NOMINAL_EMERALD stack and an
 		// Items.f_42616_ stack. Non-players always fail, since the last two checks require a
 		// Player.
 		if (entity instanceof Vindicator && (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42616_

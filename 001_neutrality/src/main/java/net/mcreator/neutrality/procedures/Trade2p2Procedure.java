@@ -81,7 +81,7 @@ public class Trade2p2Procedure {
 					_plr.f_36096_.m_38946_();
 				}
 			}
-			// Slot 1 costs 10 items for one PILLAGERCOSTUME_CHESTPLATE. The cast is needed because
+			// Slot 1 costs 10 items for one PILLAGER_COSTUME_CHESTPLATE. The cast is needed because
 			// the registry object is handed over as an ItemLike.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack((ItemLike) NeutralityModItems.PILLAGER_COSTUME_CHESTPLATE.get());
@@ -113,7 +113,7 @@ public class Trade2p2Procedure {
 					_plr.f_36096_.m_38946_();
 				}
 			}
-			// Slot 2 costs 9 items for one PILLAGERCOSTUME_LEGGINGS.
+			// Slot 2 costs 9 items for one PILLAGER_COSTUME_LEGGINGS.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack((ItemLike) NeutralityModItems.PILLAGER_COSTUME_LEGGINGS.get());
 				_setstack.m_41764_(1);

@@ -166,7 +166,7 @@ public class Trade6pProcedure {
 				return 0;
 			}
 		}.getAmount(5) >= 5 && (entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(Integer.valueOf(5))).m_7993_() : ItemStack.f_41583_).m_41720_() == NeutralityModItems.FERRITE_ALLOY.get()) {
-			// Slots 5, 6 and 7 each take 5 FERRITEALLOY, and each gives a different tool. All
+			// Slots 5, 6 and 7 each take 5 FERRITE_ALLOY, and each gives a different tool. All
 			// three can complete in one call if every slot holds enough.
 			if (entity instanceof ServerPlayer _plr) {
 				Object _current = _plr.f_36096_;
@@ -267,7 +267,7 @@ public class Trade6pProcedure {
 				return 0;
 			}
 		}.getAmount(8) >= 4 && (entity instanceof ServerPlayer _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(Integer.valueOf(8))).m_7993_() : ItemStack.f_41583_).m_41720_() == NeutralityModItems.FERRITE_ALLOY.get()) {
-			// Slot 8 takes only 4 FERRITEALLOY, unlike the 5 of the slots before it.
+			// Slot 8 takes only 4 FERRITE_ALLOY, unlike the 5 of the slots before it.
 			if (entity instanceof ServerPlayer _plr) {
 				Object _current = _plr.f_36096_;
 				if (_current instanceof Supplier<?> _mcrslot) {
@@ -319,7 +319,7 @@ public class Trade6pProcedure {
 			}
 		}
 		// Highest gate, 500 Fructions: 3 BOX_BIGGER in slot 10. Instead of an item, this trade
-		// spawns two HIREDPILLAGER and one HIREDVINDICATOR.
+		// spawns two HIRED_PILLAGER and one HIRED_VINDICATOR.
 		if ((NeutralityModVariables.WorldVariables.get(world).Fructions >= 500.0) && new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr) {

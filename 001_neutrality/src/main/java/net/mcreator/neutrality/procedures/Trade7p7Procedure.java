@@ -14,7 +14,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Trade needing two slots at once: at least 3 of Items.f_42534_ in slot 3 and at least 4 of
- * Items.f_42416_ in slot 4, for one IRON_LAZULIT.
+ * Items.f_42416_ in slot 4, for one IRON_LAZULIT_ALLOY.
  */
 public class Trade7p7Procedure {
 	public static void execute(Entity entity) {
