@@ -1,13 +1,12 @@
-// Stand-in for DataFixerUpper's Codec: turns a value to data and back; the stand-in only keeps
-// the unit codec the mod builds.
+// Stand-in for DataFixerUpper's Codec: the unit codec the mod builds (nothing is encoded or decoded
+// here).
 package com.mojang.serialization;
 
 import java.util.function.Supplier;
 
 public interface Codec<A> {
-	A decode();
-
 	static <A> Codec<A> unit(Supplier<A> value) {
-		return value::get;
+		return new Codec<>() {
+		};
 	}
 }

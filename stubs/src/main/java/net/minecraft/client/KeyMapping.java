@@ -9,7 +9,6 @@ public class KeyMapping {
 	private final String name;
 	private final int key;
 	private final String category;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
@@ -30,7 +29,6 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean value) {
-		this.isDown = value;
 	}
 
 	public boolean m_90859_() {

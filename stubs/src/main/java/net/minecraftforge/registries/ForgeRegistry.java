@@ -65,11 +65,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public Collection<V> getValues() {
-		return byId.values();
-	}
-
-	@Override
 	public Iterator<V> iterator() {
 		return byId.values().iterator();
 	}

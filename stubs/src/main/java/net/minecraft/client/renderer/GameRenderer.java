@@ -5,11 +5,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class GameRenderer {
 	public final ItemInHandRenderer f_109055_ = new ItemInHandRenderer();
-	/** Stand-in: the last item shown by displayItemActivation (the totem animation). */
-	public ItemStack itemActivation = ItemStack.f_41583_;
-
 	public void m_109113_(ItemStack stack) {
-		this.itemActivation = stack;
 	}
 
 	/** Stand-in: the position-texture shader; there are no shaders here. */

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft): a level on the server.
 package net.minecraft.server.level;
 
-import java.util.List;
 
 import net.minecraft.core.particles.ParticleOptions;
 
@@ -20,7 +19,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		this.server = server;
 	}
 
-	@Override
 	public MinecraftServer m_7654_() {
 		return server;
 	}

@@ -11,8 +11,6 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268464_ = key("player_attack");
 	ResourceKey<DamageType> f_268566_ = key("mob_attack");
 	ResourceKey<DamageType> f_268739_ = key("arrow");
-	ResourceKey<DamageType> f_268468_ = key("in_fire");
-	ResourceKey<DamageType> f_268515_ = key("magic");
 	ResourceKey<DamageType> f_268565_ = key("explosion");
 	ResourceKey<DamageType> f_268724_ = key("generic");
 	ResourceKey<DamageType> f_268444_ = key("freeze");

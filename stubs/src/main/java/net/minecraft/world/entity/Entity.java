@@ -36,7 +36,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private RemovalReason removalReason;
 	private boolean shiftKeyDown, sprinting;
 	private int remainingFireTicks;
-	private float maxUpStep;
 
 	public Entity(EntityType<?> type, Level level) {
 		super(Entity.class);
@@ -188,7 +187,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public double m_6049_() {
@@ -266,6 +264,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 }

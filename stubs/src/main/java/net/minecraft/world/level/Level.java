@@ -15,7 +15,6 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -40,7 +39,7 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("the_end"));
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		MOB
 	}
 
 	private record ScheduledTick(BlockPos pos, Block block, long due) {
@@ -71,10 +70,6 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 
 	public ResourceKey<Level> m_46472_() {
 		return dimension;
-	}
-
-	public MinecraftServer m_7654_() {
-		return null;
 	}
 
 	@Override
@@ -198,7 +193,6 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 	public void m_46717_(BlockPos pos, Block block) {
 	}
 
-	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}

@@ -18,11 +18,9 @@ public class Screen extends GuiComponent {
 	public Minecraft f_96541_, minecraft;
 	public Font f_96547_, font;
 	public int f_96543_, f_96544_;
-	protected final Component f_96539_;
 	private final List<AbstractWidget> renderables = new ArrayList<>(), children = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	/** The client shows this screen: the game sets its size and runs its init. */

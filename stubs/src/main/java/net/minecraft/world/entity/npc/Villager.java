@@ -26,10 +26,6 @@ public class Villager extends AgeableMob {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.5).m_22268_(Attributes.f_22277_, 48);
 	}
 
-	public VillagerProfession profession() {
-		return profession;
-	}
-
 	public void setProfession(VillagerProfession profession) {
 		this.profession = profession;
 	}

@@ -5,5 +5,4 @@ public class Fluids {
 	public static final Fluid f_76191_ = new Fluid() {
 	};
 	public static final FlowingFluid f_76193_ = new FlowingFluid(5);
-	public static final FlowingFluid f_76195_ = new FlowingFluid(30);
 }

@@ -1,9 +1,7 @@
-// Stand-in for the host (Minecraft): the cubes of a model part (kept as counts; nothing is drawn).
+// Stand-in for the host (Minecraft): the cubes of a model part (nothing is drawn).
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
-	private int cubes;
-
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
@@ -13,7 +11,6 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes++;
 		return this;
 	}
 
@@ -23,9 +20,5 @@ public class CubeListBuilder {
 
 	public CubeListBuilder m_171555_(boolean mirror) {
 		return this;
-	}
-
-	public int cubes() {
-		return cubes;
 	}
 }

@@ -3,10 +3,7 @@ package net.minecraft.world.level.storage.loot;
 
 public class LootContext {
 	public static class Builder {
-		private final LootParams.Builder params;
-
 		public Builder(LootParams.Builder params) {
-			this.params = params;
 		}
 	}
 }
