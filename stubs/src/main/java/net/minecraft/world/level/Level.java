@@ -152,6 +152,11 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 		return nearest;
 	}
 
+	/** Every chunk of a stand-in world is held in memory, so a position is loaded when it lies inside the world's bounds. */
+	public boolean m_46749_(BlockPos pos) {
+		return pos.m_123342_() >= -64 && pos.m_123342_() < 320 && Math.abs(pos.m_123341_()) < 30000000 && Math.abs(pos.m_123343_()) < 30000000;
+	}
+
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
