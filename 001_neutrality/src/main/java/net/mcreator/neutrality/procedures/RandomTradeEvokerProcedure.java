@@ -63,7 +63,8 @@ public class RandomTradeEvokerProcedure {
 			NeutralityModVariables.WorldVariables.get(world).Emerald_Evoker = true;
 			NeutralityModVariables.WorldVariables.get(world).syncData(world);
 			// The roll has to land in 1 to 5 for any branch in run to match.
-			NeutralityModVariables.WorldVariables.get(world).Random_Evoker_trade = Mth.m_14072_(new Random(), 1, 5);
+			int _roll = Mth.m_14072_(new Random(), 1, 5);
+			NeutralityModVariables.WorldVariables.get(world).Random_Evoker_trade = _roll;
 			NeutralityModVariables.WorldVariables.get(world).syncData(world);
 			// Resolve the rolled trade after a short server-tick delay
 			{
@@ -93,10 +94,11 @@ public class RandomTradeEvokerProcedure {
 					}
 
 					private void run() {
-						// The roll is read back from world data when the delay ends rather than
-						// kept from this call, so it reflects whatever value was last written
-						// there. Each branch writes 0 before spawning, so at most one of the five
-						// branches runs per delay, and a value outside 1 to 5 spawns nothing.
+						// The roll kept from this call is written back to world data when the delay
+						// ends, or 0 when the player no longer holds an emerald. Each branch writes
+						// 0 before spawning, so at most one of the five branches runs per delay,
+						// and a value outside 1 to 5 spawns nothing.
+						NeutralityModVariables.WorldVariables.get(world).Random_Evoker_trade = sourceentity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(Items.f_42616_)) ? _roll : 0;
 						if (NeutralityModVariables.WorldVariables.get(world).Random_Evoker_trade == 1) {
 							if (sourceentity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(Items.f_42616_);
