@@ -73,7 +73,9 @@ public class StrangestatueNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 			}
 			// Three separate hits of 1 each, not one hit of 3.
 			entity.m_6469_(DamageSource.f_146701_, 1);
+			entity.f_19802_ = 0;
 			entity.m_6469_(DamageSource.f_146701_, 1);
+			entity.f_19802_ = 0;
 			entity.m_6469_(DamageSource.f_146701_, 1);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123799_, x, y, z, 15, 0, 2, 0, 1);
