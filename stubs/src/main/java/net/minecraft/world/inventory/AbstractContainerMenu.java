@@ -58,6 +58,8 @@ public abstract class AbstractContainerMenu {
 		m_38946_();
 	}
 
+	public abstract ItemStack m_7648_(Player player, int index);
+
 	public abstract boolean m_6875_(Player player);
 
 	public void m_6877_(Player player) {
