@@ -140,12 +140,12 @@ public class FacGUIingot5Procedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NeutralityModVariables.PlayerVariables())).FIngot_1 > 2.0
+		} else if (((entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NeutralityModVariables.PlayerVariables())).FIngot_1 > 3.0
 				|| (entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NeutralityModVariables.PlayerVariables())).FIngot_1 > 2.0
 						&& (new Object() {
-							// Both sides of the surrounding || test FIngot_1 > 2.0, so the slot
-							// tests do not change the outcome. Any stage above 2.0 that did not
-							// craft above gets the message, but only on the server.
+							// The first side of the surrounding || tests FIngot_1 > 3.0, so stage
+							// 3.0, which may still craft, gets no message. Any stage above 3.0
+							// gets the message, but only on the server.
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _player) {
 									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
