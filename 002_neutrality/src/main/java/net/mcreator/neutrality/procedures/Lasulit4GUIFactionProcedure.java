@@ -61,7 +61,7 @@ public class Lasulit4GUIFactionProcedure {
 					});
 		} else {
 			if ((((entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new NeutralityModVariables.PlayerVariables())).Flasulit_villager_1) > 2)
+					.orElse(new NeutralityModVariables.PlayerVariables())).Flasulit_villager_1) > 3)
 					|| ((((entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NeutralityModVariables.PlayerVariables())).Flasulit_villager_1) > 2)
 							&& (((new Object() {
