@@ -51,6 +51,11 @@ public class FactionGUIinstrumentalsMenu extends AbstractContainerMenu implement
 	}
 
 	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public boolean m_6875_(Player player) {
 		return true;
 	}
