@@ -54,7 +54,7 @@ public class EvokertrapBlock extends Block {
 		int z = pos.m_123343_();
 		// The procedure reads a player variable (fangs_on); an update tick has no player, so the
 		// nearest one is passed.
-		EvokertrapObnovitTaktProcedure.execute(world, x, y, z, world.getNearestPlayer(x + 0.5, y + 0.5, z + 0.5, -1, false));
+		EvokertrapObnovitTaktProcedure.execute(world, x, y, z, world.m_45924_(x + 0.5, y + 0.5, z + 0.5, -1, false));
 		world.m_186460_(pos, this, 35);
 	}
 }

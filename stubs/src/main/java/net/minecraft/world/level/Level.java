@@ -138,7 +138,7 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 	public void m_7605_(Entity entity, byte event) {
 	}
 
-	public Player getNearestPlayer(double x, double y, double z, double maxDistance, boolean creativeToo) {
+	public Player m_45924_(double x, double y, double z, double maxDistance, boolean creativeToo) {
 		Player nearest = null;
 		double best = maxDistance < 0 ? Double.MAX_VALUE : maxDistance * maxDistance;
 		for (Entity e : entities)
