@@ -3,7 +3,7 @@ package net.minecraftforge.common.util;
 
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
-	private final NonNullSupplier<T> supplier;
+	private NonNullSupplier<T> supplier;
 
 	private LazyOptional(NonNullSupplier<T> supplier) {
 		this.supplier = supplier;
@@ -25,6 +25,10 @@ public class LazyOptional<T> {
 
 	public boolean isPresent() {
 		return supplier != null;
+	}
+
+	public void invalidate() {
+		supplier = null;
 	}
 
 	public void ifPresent(NonNullConsumer<? super T> consumer) {

@@ -114,4 +114,10 @@ public class FactionBlockBlockEntity extends BlockEntity implements Container, M
 			return handler.cast();
 		return super.getCapability(capability, facing);
 	}
+
+	@Override
+	public void m_7651_() {
+		super.m_7651_();
+		handler.invalidate();
+	}
 }
