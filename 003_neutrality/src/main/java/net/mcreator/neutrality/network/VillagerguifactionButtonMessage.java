@@ -57,7 +57,7 @@ public class VillagerguifactionButtonMessage {
 			FactionvillagersreturnguiProcedure.execute(entity);
 			// The page was opened at the faction block, whose block entity opens the start screen again.
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			if (entity instanceof ServerPlayer _ent && world.m_7702_(_bpos) instanceof MenuProvider _provider)
+			if (entity instanceof ServerPlayer _ent && world.m_46749_(_bpos) && entity.m_20275_(x + 0.5, y + 0.5, z + 0.5) <= 64.0 && world.m_7702_(_bpos) instanceof MenuProvider _provider)
 				NetworkHooks.openScreen(_ent, _provider, _bpos);
 		}
 	}
