@@ -51,7 +51,7 @@ public class Ender_shield_procedureProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == NeutralityModItems.ENDER_SHIELD.get() && entity.m_20154_().f_82479_ > 0.0
 				&& entity.m_20154_().f_82481_ < 0.0) {
 			Entity _ent = sourceentity;
-			double _tx = entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 5.0, 10.0), _tz = entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -5.0, -10.0);
+			double _tx = entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 5.0, 10.0), _tz = entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -10.0, -5.0);
 			_ent.m_6021_(_tx, sourceentity.m_20186_(), _tz);
 			if (_ent instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.f_8906_.m_9774_(_tx, sourceentity.m_20186_(), _tz, _ent.m_146908_(),
@@ -60,7 +60,7 @@ public class Ender_shield_procedureProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == NeutralityModItems.ENDER_SHIELD.get() && entity.m_20154_().f_82479_ < 0.0
 				&& entity.m_20154_().f_82481_ > 0.0) {
 			Entity _ent = sourceentity;
-			double _tx = entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -5.0, -10.0), _tz = entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 5.0, 10.0);
+			double _tx = entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -10.0, -5.0), _tz = entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 5.0, 10.0);
 			_ent.m_6021_(_tx, sourceentity.m_20186_(), _tz);
 			if (_ent instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.f_8906_.m_9774_(_tx, sourceentity.m_20186_(), _tz, _ent.m_146908_(),
@@ -69,7 +69,7 @@ public class Ender_shield_procedureProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == NeutralityModItems.ENDER_SHIELD.get() && entity.m_20154_().f_82479_ < 0.0
 				&& entity.m_20154_().f_82481_ < 0.0) {
 			Entity _ent = sourceentity;
-			double _tx = entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -5.0, -10.0), _tz = entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -5.0, -10.0);
+			double _tx = entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -10.0, -5.0), _tz = entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -10.0, -5.0);
 			_ent.m_6021_(_tx, sourceentity.m_20186_(), _tz);
 			if (_ent instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.f_8906_.m_9774_(_tx, sourceentity.m_20186_(), _tz, _ent.m_146908_(),
