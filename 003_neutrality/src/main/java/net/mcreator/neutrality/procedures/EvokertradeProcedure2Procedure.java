@@ -359,7 +359,8 @@ public class EvokertradeProcedure2Procedure {
 					}.getAmount(2) >= 1)
 					&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == NeutralityModItems.PLATINUM_ALLOY.get())
 					&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42616_
-							|| (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())) {
+							|| (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
+					&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41613_() + 20 <= new ItemStack(Items.f_42616_).m_41741_()) {
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42616_);
