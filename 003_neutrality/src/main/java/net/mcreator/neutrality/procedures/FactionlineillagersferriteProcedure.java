@@ -164,8 +164,8 @@ public class FactionlineillagersferriteProcedure {
 				(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_)
 						.m_41714_(Component.m_237113_(""));
-				// Layout 1 writes only slots 8 and 9. Slot 10 keeps whatever the last write left
-				// there, including stacks from an earlier layout.
+				// Layout 1 fills slots 8 and 9 and clears slot 10, so no stack from an earlier
+				// layout stays there.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42616_);
@@ -178,6 +178,12 @@ public class FactionlineillagersferriteProcedure {
 					ItemStack _setstack = new ItemStack(Items.f_42415_);
 					_setstack.m_41764_(10);
 					((Slot) _slots.get(9)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots) {
+					ItemStack _setstack = ItemStack.f_41583_;
+					((Slot) _slots.get(10)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -236,7 +242,7 @@ public class FactionlineillagersferriteProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-			// Layout 3 writes slots 8 and 9 only, so slot 10 is again left as it was.
+			// Layout 3 fills slots 8 and 9 and clears slot 10.
 			if (entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new NeutralityModVariables.PlayerVariables()).Faction_ferrite_illagers == 3) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -281,6 +287,12 @@ public class FactionlineillagersferriteProcedure {
 					ItemStack _setstack = new ItemStack(Items.f_42616_);
 					_setstack.m_41764_(15);
 					((Slot) _slots.get(9)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots) {
+					ItemStack _setstack = ItemStack.f_41583_;
+					((Slot) _slots.get(10)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
