@@ -203,6 +203,10 @@ public class FactionlinevillagersfurnaceProcedure {
 					((Slot) _slots.get(9)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map _slots) {
+					((Slot) _slots.get(10)).m_5852_(ItemStack.f_41583_);
+					_player.f_36096_.m_38946_();
+				}
 			}
 			if ((entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NeutralityModVariables.PlayerVariables())).Faction_furnace_villagers == 3) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map _slots) {
@@ -244,6 +248,10 @@ public class FactionlinevillagersfurnaceProcedure {
 					((Slot) _slots.get(9)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map _slots) {
+					((Slot) _slots.get(10)).m_5852_(ItemStack.f_41583_);
+					_player.f_36096_.m_38946_();
+				}
 			}
 			if ((entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NeutralityModVariables.PlayerVariables())).Faction_furnace_villagers == 4) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map _slots) {
@@ -283,6 +291,10 @@ public class FactionlinevillagersfurnaceProcedure {
 					ItemStack _setstack = new ItemStack(Items.f_42416_);
 					_setstack.m_41764_(30);
 					((Slot) _slots.get(8)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map _slots) {
+					((Slot) _slots.get(10)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}
 			}
