@@ -376,8 +376,8 @@ public class FactionlinevillagerslazuliProcedure {
 				}
 			}
 			// Tier 6 is the last one handled. Its slots 3 and 4 repeat tier 5's slots 4 and 5,
-			// with hint keys item_5 and item_6. Slot 5 and slots 8-10 get ItemStack.f_41583_
-			// instead of new stacks, so no lower row is shown at this tier.
+			// with hint keys item_5 and item_6. Slot 5 gets its own empty air stack and slots 8-10
+			// get ItemStack.f_41583_ instead of new stacks, so no lower row is shown at this tier.
 			if (entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NeutralityModVariables.PlayerVariables()).Faction_lazulit_villagers == 6) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(NeutralityModItems.IRON_LAZULIT_AXE.get());
@@ -392,7 +392,7 @@ public class FactionlinevillagerslazuliProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = ItemStack.f_41583_;
+					ItemStack _setstack = new ItemStack(Items.f_41852_);
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
