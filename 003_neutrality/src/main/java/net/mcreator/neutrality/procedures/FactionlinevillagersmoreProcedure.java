@@ -177,7 +177,7 @@ public class FactionlinevillagersmoreProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = ItemStack.f_41583_;
+					ItemStack _setstack = new ItemStack(Items.f_41852_);
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
