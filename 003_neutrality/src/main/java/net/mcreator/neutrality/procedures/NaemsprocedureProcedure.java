@@ -21,7 +21,7 @@ public class NaemsprocedureProcedure {
 		if (sourceentity instanceof Player player && player.f_36096_ instanceof Supplier supplier) {
 			Object _slt = supplier.get();
 			if (_slt instanceof Map<?, ?> slots) {
-				ItemStack _setstack = entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_;
+				ItemStack _setstack = (entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41777_();
 				// Each slot gets 1 passed to m_41764_, whatever count the worn stack had.
 				_setstack.m_41764_(1);
 				((Slot) slots.get(0)).m_5852_(_setstack);
@@ -31,7 +31,7 @@ public class NaemsprocedureProcedure {
 		if (sourceentity instanceof Player player && player.f_36096_ instanceof Supplier supplier) {
 			Object _slt = supplier.get();
 			if (_slt instanceof Map<?, ?> slots) {
-				ItemStack _setstack = entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_;
+				ItemStack _setstack = (entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) slots.get(1)).m_5852_(_setstack);
 				player.f_36096_.m_38946_();
@@ -40,7 +40,7 @@ public class NaemsprocedureProcedure {
 		if (sourceentity instanceof Player player && player.f_36096_ instanceof Supplier supplier) {
 			Object _slt = supplier.get();
 			if (_slt instanceof Map<?, ?> slots) {
-				ItemStack _setstack = entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_;
+				ItemStack _setstack = (entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) slots.get(2)).m_5852_(_setstack);
 				player.f_36096_.m_38946_();
