@@ -30,6 +30,11 @@ public class PerkcrafterprocedureProcedure {
 		// Without an entity there is no menu to read, so there is nothing to craft.
 		if (entity == null)
 			return;
+		// A result still waiting in slot 2 must be taken out before the next craft.
+		if (!(entity instanceof Player _plrOut && _plrOut.containerMenu instanceof Supplier _currentOut && _currentOut.get() instanceof Map _slotMapOut
+				? ((Slot) _slotMapOut.get((int) (2))).getItem()
+				: ItemStack.EMPTY).isEmpty())
+			return;
 		// Slot 0 holds the armor, slot 1 the perk, slot 2 receives the result
 		if (!(((entity instanceof Player _plr0 && _plr0.containerMenu instanceof Supplier _current0 && _current0.get() instanceof Map _slotMap0
 				? ((Slot) _slotMap0.get((int) (0))).getItem()
@@ -720,10 +725,11 @@ public class PerkcrafterprocedureProcedure {
 						&& _current689.get() instanceof Map _slotMap689 ? ((Slot) _slotMap689.get((int) (2))).getItem()
 								: ItemStack.EMPTY)).getOrCreateTag()).putDouble("strenght_perk", (3));
 			}
-			// Grants neutrality:furiousarmor whenever slot 0 is not a perk, whether or not any
-			// recipe above matched. Only a ServerPlayer tracks advancement progress, so other
+			// Grants neutrality:furiousarmor when slot 0 is not a perk and a recipe above filled
+			// slot 2. Only a ServerPlayer tracks advancement progress, so other
 			// entities skip this.
-			if (entity instanceof ServerPlayer _player) {
+			if (entity instanceof ServerPlayer _player && _player.containerMenu instanceof Supplier _currentAdv && _currentAdv.get() instanceof Map _slotMapAdv
+					&& !((Slot) _slotMapAdv.get((int) (2))).getItem().isEmpty()) {
 				// Looks the advancement up by id on the server.
 				Advancement _adv = _player.server.getAdvancements()
 						.getAdvancement(new ResourceLocation("neutrality:furiousarmor"));
