@@ -12,6 +12,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
@@ -158,8 +159,8 @@ public class Pillager_costume_perkProcedure {
 		// The strength tiers each run an attribute command on every tick, not only when something
 		// changes. They run in the order 1, 2, 3, so when several tiers match, the last one wins.
 		// For example, tier 2 on the boots and tier 3 on the helmet leave a sword holder at 5.4.
-		// If no slot holds 1, 2 or 3, no command runs and the base value keeps whatever was last
-		// set.
+		// If no slot holds 1, 2 or 3 and the base value is still one of the sword values, it is
+		// set back to 4.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128459_("strenght_perk") == 1
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128459_("strenght_perk") == 1
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("strenght_perk") == 1
@@ -212,6 +213,13 @@ public class Pillager_costume_perkProcedure {
 				}
 			}
 		}
+		if (!hasStrengthTier(entity) && entity instanceof LivingEntity _livEnt && _livEnt.m_21051_(Attributes.f_22283_) != null
+				&& (_livEnt.m_21051_(Attributes.f_22283_).m_22115_() == 4.5 || _livEnt.m_21051_(Attributes.f_22283_).m_22115_() == 5 || _livEnt.m_21051_(Attributes.f_22283_).m_22115_() == 5.4)) {
+			if (world instanceof ServerLevel _level) {
+				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3((x), (y), (z)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
+						"/attribute @s minecraft:generic.attack_speed base set 4");
+			}
+		}
 		// Shield tiers 1 to 3 use the same effect, f_19606_, for 40 ticks. Tier 3 triggers at the
 		// higher threshold of 17 but uses amplifier 0, lower than tier 2's 1.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128459_("shield_perk") == 1
@@ -246,5 +254,14 @@ public class Pillager_costume_perkProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 4, false, false));
 		}
+	}
+
+	private static boolean hasStrengthTier(Entity entity) {
+		for (EquipmentSlot slot : new EquipmentSlot[]{EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD}) {
+			double tier = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(slot) : ItemStack.f_41583_).m_41784_().m_128459_("strenght_perk");
+			if (tier == 1 || tier == 2 || tier == 3)
+				return true;
+		}
+		return false;
 	}
 }

@@ -13,6 +13,10 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
+	public double m_22115_() {
+		return baseValue;
+	}
+
 	public double m_22135_() {
 		return baseValue;
 	}
