@@ -25,9 +25,10 @@ public class PillagertradeProcedure2Procedure {
 	/**
 	 * Runs at most one trade per call. pillager_trade selects the offer (1 to 20); any other value
 	 * matches no branch and the call does nothing. Slot 2 of the player's open menu pays the price
-	 * and slot 3 receives the goods. A trade needs four things: the entity is a Player whose
+	 * and slot 3 receives the goods. A trade needs five things: the entity is a Player whose
 	 * f_36096_ is a PillagerTradeGUIMenu, slot 2 holds at least the price count, slot 2 holds the
-	 * price item, and slot 3 holds either the reward item or the item of Blocks.f_50016_. Each
+	 * price item, slot 3 holds either the reward item or the item of Blocks.f_50016_, and slot 3's
+	 * count plus the reward stays within the item's maximum stack size. Each
 	 * call takes the price once, so if slot 2 covers it several times, each further trade needs
 	 * another call.
 	 */
@@ -88,6 +89,8 @@ public class PillagertradeProcedure2Procedure {
 							// stack in slot 3. Only the old stack's count carries over. Example:
 							// slot 3 holds 4 SAUSAGE_OUTPOST, so the new stack holds 5.
 							ItemStack __stk = new ItemStack(NeutralityModItems.SAUSAGE_OUTPOST.get());
+							if (((Slot) _slots.get(3)).m_7993_().m_41613_() + 1 > __stk.m_41741_())
+								return;
 							// Slot 3's count is read here, before slot 2 is reduced and before the
 							// new stack is set, so it reflects slot 3 as the trade found it.
 							__stk.m_41764_(new Object() {
@@ -181,6 +184,8 @@ public class PillagertradeProcedure2Procedure {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 								&& _current.get() instanceof Map _slots) {
 							ItemStack __stk = new ItemStack(NeutralityModItems.MUSHROOM_SOUP.get());
+							if (((Slot) _slots.get(3)).m_7993_().m_41613_() + 1 > __stk.m_41741_())
+								return;
 							__stk.m_41764_(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
@@ -255,6 +260,8 @@ public class PillagertradeProcedure2Procedure {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 								&& _current.get() instanceof Map _slots) {
 							ItemStack __stk = new ItemStack(NeutralityModItems.ENERGY.get());
+							if (((Slot) _slots.get(3)).m_7993_().m_41613_() + 1 > __stk.m_41741_())
+								return;
 							__stk.m_41764_(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
@@ -329,6 +336,8 @@ public class PillagertradeProcedure2Procedure {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 								&& _current.get() instanceof Map _slots) {
 							ItemStack __stk = new ItemStack(Items.f_42687_);
+							if (((Slot) _slots.get(3)).m_7993_().m_41613_() + 1 > __stk.m_41741_())
+								return;
 							__stk.m_41764_(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
@@ -395,6 +404,8 @@ public class PillagertradeProcedure2Procedure {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 								&& _current.get() instanceof Map _slots) {
 							ItemStack __stk = new ItemStack(Items.f_42484_);
+							if (((Slot) _slots.get(3)).m_7993_().m_41613_() + 1 > __stk.m_41741_())
+								return;
 							__stk.m_41764_(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
@@ -470,6 +481,8 @@ public class PillagertradeProcedure2Procedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 									&& _current.get() instanceof Map _slots) {
 								ItemStack __stk = new ItemStack(Items.f_42616_);
+								if (((Slot) _slots.get(3)).m_7993_().m_41613_() + 1 > __stk.m_41741_())
+									return;
 								__stk.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
@@ -538,6 +551,8 @@ public class PillagertradeProcedure2Procedure {
 									&& _current.get() instanceof Map _slots) {
 								// Adds 2 per trade: 5 IRON_PLATE in slot 3 becomes 7.
 								ItemStack __stk = new ItemStack(NeutralityModItems.IRON_PLATE.get());
+								if (((Slot) _slots.get(3)).m_7993_().m_41613_() + 2 > __stk.m_41741_())
+									return;
 								__stk.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
@@ -604,6 +619,8 @@ public class PillagertradeProcedure2Procedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 									&& _current.get() instanceof Map _slots) {
 								ItemStack __stk = new ItemStack(Items.f_42616_);
+								if (((Slot) _slots.get(3)).m_7993_().m_41613_() + 1 > __stk.m_41741_())
+									return;
 								__stk.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
@@ -669,6 +686,8 @@ public class PillagertradeProcedure2Procedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 									&& _current.get() instanceof Map _slots) {
 								ItemStack __stk = new ItemStack(Items.f_42616_);
+								if (((Slot) _slots.get(3)).m_7993_().m_41613_() + 1 > __stk.m_41741_())
+									return;
 								__stk.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
@@ -736,6 +755,8 @@ public class PillagertradeProcedure2Procedure {
 									&& _current.get() instanceof Map _slots) {
 								// Adds 12 per trade: 12 in slot 3 becomes 24.
 								ItemStack __stk = new ItemStack(Items.f_42412_);
+								if (((Slot) _slots.get(3)).m_7993_().m_41613_() + 12 > __stk.m_41741_())
+									return;
 								__stk.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
@@ -808,6 +829,8 @@ public class PillagertradeProcedure2Procedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 									&& _current.get() instanceof Map _slots) {
 								ItemStack __stk = new ItemStack(NeutralityModItems.PILLAGER_COSTUME_CHESTPLATE.get());
+								if (((Slot) _slots.get(3)).m_7993_().m_41613_() + 1 > __stk.m_41741_())
+									return;
 								__stk.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
@@ -875,6 +898,8 @@ public class PillagertradeProcedure2Procedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 									&& _current.get() instanceof Map _slots) {
 								ItemStack __stk = new ItemStack(NeutralityModItems.PILLAGER_COSTUME_LEGGINGS.get());
+								if (((Slot) _slots.get(3)).m_7993_().m_41613_() + 1 > __stk.m_41741_())
+									return;
 								__stk.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
@@ -941,6 +966,8 @@ public class PillagertradeProcedure2Procedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 									&& _current.get() instanceof Map _slots) {
 								ItemStack __stk = new ItemStack(Items.f_42717_);
+								if (((Slot) _slots.get(3)).m_7993_().m_41613_() + 1 > __stk.m_41741_())
+									return;
 								__stk.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
@@ -1007,6 +1034,8 @@ public class PillagertradeProcedure2Procedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 									&& _current.get() instanceof Map _slots) {
 								ItemStack __stk = new ItemStack(Items.f_42518_);
+								if (((Slot) _slots.get(3)).m_7993_().m_41613_() + 2 > __stk.m_41741_())
+									return;
 								__stk.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
@@ -1072,6 +1101,8 @@ public class PillagertradeProcedure2Procedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 									&& _current.get() instanceof Map _slots) {
 								ItemStack __stk = new ItemStack(NeutralityModItems.OUTPOST.get());
+								if (((Slot) _slots.get(3)).m_7993_().m_41613_() + 1 > __stk.m_41741_())
+									return;
 								__stk.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
@@ -1144,6 +1175,8 @@ public class PillagertradeProcedure2Procedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 									&& _current.get() instanceof Map _slots) {
 								ItemStack __stk = new ItemStack(Items.f_42616_);
+								if (((Slot) _slots.get(3)).m_7993_().m_41613_() + 1 > __stk.m_41741_())
+									return;
 								__stk.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
@@ -1210,6 +1243,8 @@ public class PillagertradeProcedure2Procedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 									&& _current.get() instanceof Map _slots) {
 								ItemStack __stk = new ItemStack(Items.f_42460_);
+								if (((Slot) _slots.get(3)).m_7993_().m_41613_() + 12 > __stk.m_41741_())
+									return;
 								__stk.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
@@ -1275,6 +1310,8 @@ public class PillagertradeProcedure2Procedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 									&& _current.get() instanceof Map _slots) {
 								ItemStack __stk = new ItemStack(Items.f_42414_);
+								if (((Slot) _slots.get(3)).m_7993_().m_41613_() + 3 > __stk.m_41741_())
+									return;
 								__stk.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
@@ -1341,6 +1378,8 @@ public class PillagertradeProcedure2Procedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 									&& _current.get() instanceof Map _slots) {
 								ItemStack __stk = new ItemStack(NeutralityModItems.BAG_MEDICINAL_HERBS.get());
+								if (((Slot) _slots.get(3)).m_7993_().m_41613_() + 3 > __stk.m_41741_())
+									return;
 								__stk.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
@@ -1407,6 +1446,8 @@ public class PillagertradeProcedure2Procedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 									&& _current.get() instanceof Map _slots) {
 								ItemStack __stk = new ItemStack(Items.f_42688_);
+								if (((Slot) _slots.get(3)).m_7993_().m_41613_() + 7 > __stk.m_41741_())
+									return;
 								__stk.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
