@@ -49,7 +49,7 @@ public class RingleadertradeProcedure {
 			box = NeutralityModItems.BOX_BIGGER.get();
 		if (box != null && entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _out = ((Slot) _slots.get(1)).m_7993_();
-			if (_out.m_41720_() == box || _out.m_41720_() == Blocks.f_50016_.m_5456_()) {
+			if ((_out.m_41720_() == box || _out.m_41720_() == Blocks.f_50016_.m_5456_()) && _out.m_41613_() < new ItemStack(box).m_41741_()) {
 				ItemStack _setstack = new ItemStack(box);
 				_setstack.m_41764_(_out.m_41613_() + 1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
