@@ -31,6 +31,26 @@ import net.minecraftforge.items.ItemHandlerHelper;
  */
 public class ThermalFurnaceProcedureProcedure {
 	/**
+	 * Puts a finished output into slot 3 while that slot is empty or holds the same item with room
+	 * for it; otherwise the player is given the items made instead.
+	 */
+	private static void placeOutput(Player player, Map<?, ?> slots, ItemStack output, int made) {
+		ItemStack present = ((Slot) slots.get(3)).m_7993_();
+		if (!present.m_41619_() && (present.m_41720_() != output.m_41720_() || output.m_41613_() > present.m_41741_())) {
+			output.m_41764_(made);
+			ItemHandlerHelper.giveItemToPlayer(player, output);
+		} else
+			((Slot) slots.get(3)).m_5852_(output);
+	}
+
+	private static ItemStack slotStack(Entity entity, int sltid) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSupplier
+				&& _slotSupplier.get() instanceof Map<?, ?> _slots)
+			return ((Slot) _slots.get(sltid)).m_7993_();
+		return ItemStack.f_41583_;
+	}
+
+	/**
 	 * Reaches the menu only through the player's f_36096_, and only when that object is a Supplier
 	 * whose get() returns a Map keyed by slot index. When entity is not a Player, every item check
 	 * compares against ItemStack.f_41583_ and every amount reads as 0. The advancement steps act
@@ -235,7 +255,7 @@ public class ThermalFurnaceProcedureProcedure {
 																		return 0;
 																	}
 																}.getAmount(3) + 1));
-																((Slot) _slots.get(3)).m_5852_(_setstack);
+																placeOutput(_player, _slots, _setstack, 1);
 																_player.f_36096_.m_38946_();
 															}
 														}
@@ -510,7 +530,7 @@ public class ThermalFurnaceProcedureProcedure {
 																		return 0;
 																	}
 																}.getAmount(3) + 1));
-																((Slot) _slots.get(3)).m_5852_(_setstack);
+																placeOutput(_player, _slots, _setstack, 1);
 																_player.f_36096_.m_38946_();
 															}
 														}
@@ -777,7 +797,7 @@ public class ThermalFurnaceProcedureProcedure {
 																		return 0;
 																	}
 																}.getAmount(3) + 1));
-																((Slot) _slots.get(3)).m_5852_(_setstack);
+																placeOutput(_player, _slots, _setstack, 1);
 																_player.f_36096_.m_38946_();
 															}
 														}
@@ -1022,7 +1042,7 @@ public class ThermalFurnaceProcedureProcedure {
 																		return 0;
 																	}
 																}.getAmount(3) + 1));
-																((Slot) _slots.get(3)).m_5852_(_setstack);
+																placeOutput(_player, _slots, _setstack, 1);
 																_player.f_36096_.m_38946_();
 															}
 														}
@@ -1248,7 +1268,10 @@ public class ThermalFurnaceProcedureProcedure {
 													// Places PLATINUM_ALLOY with slot 3's amount plus 2:
 													// 3 already there gives 5. This happens before slots
 													// 1 and 2 get their m_6201_ calls.
-													if (entity instanceof Player _player) {
+													boolean _inputsKept = slotStack(entity, 1).m_41720_() == NeutralityModItems.PLATINUM_INGOT.get()
+															&& slotStack(entity, 1).m_41613_() >= 1 && slotStack(entity, 2).m_41720_() == Items.f_42416_
+															&& slotStack(entity, 2).m_41613_() >= 6;
+													if (_inputsKept && entity instanceof Player _player) {
 														AbstractContainerMenu _current = _player.f_36096_;
 														if (_current instanceof Supplier) {
 															Object _ent = ((Supplier) _current).get();
@@ -1268,7 +1291,7 @@ public class ThermalFurnaceProcedureProcedure {
 																		return 0;
 																	}
 																}.getAmount(3) + 2));
-																((Slot) _slots.get(3)).m_5852_(_setstack);
+																placeOutput(_player, _slots, _setstack, 2);
 																_player.f_36096_.m_38946_();
 															}
 														}
@@ -1277,7 +1300,7 @@ public class ThermalFurnaceProcedureProcedure {
 													// only here, 347 after the start and after the
 													// output step above. The numbers match the >= 1 and
 													// >= 6 tests made when the recipe began.
-													if (entity instanceof Player _player) {
+													if (_inputsKept && entity instanceof Player _player) {
 														AbstractContainerMenu _current = _player.f_36096_;
 														if (_current instanceof Supplier) {
 															Object _ent = ((Supplier) _current).get();
@@ -1287,7 +1310,7 @@ public class ThermalFurnaceProcedureProcedure {
 															}
 														}
 													}
-													if (entity instanceof Player _player) {
+													if (_inputsKept && entity instanceof Player _player) {
 														AbstractContainerMenu _current = _player.f_36096_;
 														if (_current instanceof Supplier) {
 															Object _ent = ((Supplier) _current).get();
@@ -1513,7 +1536,9 @@ public class ThermalFurnaceProcedureProcedure {
 													}
 													// Places PLATINUM_INGOT with slot 3's amount plus 1,
 													// before the gift and before slot 1's m_6201_ call.
-													if (entity instanceof Player _player) {
+													boolean _alloyKept = slotStack(entity, 1).m_41720_() == NeutralityModItems.PLATINUM_ALLOY.get()
+															&& slotStack(entity, 1).m_41613_() >= 1;
+													if (_alloyKept && entity instanceof Player _player) {
 														AbstractContainerMenu _current = _player.f_36096_;
 														if (_current instanceof Supplier) {
 															Object _ent = ((Supplier) _current).get();
@@ -1533,7 +1558,7 @@ public class ThermalFurnaceProcedureProcedure {
 																		return 0;
 																	}
 																}.getAmount(3) + 1));
-																((Slot) _slots.get(3)).m_5852_(_setstack);
+																placeOutput(_player, _slots, _setstack, 1);
 																_player.f_36096_.m_38946_();
 															}
 														}
@@ -1543,7 +1568,7 @@ public class ThermalFurnaceProcedureProcedure {
 													// ItemHandlerHelper.giveItemToPlayer, not into the
 													// menu. The helper drops near the player whatever
 													// does not fit.
-													if (entity instanceof Player _player) {
+													if (_alloyKept && entity instanceof Player _player) {
 														ItemStack _setstack = new ItemStack(Items.f_42749_);
 														_setstack.m_41764_(3);
 														ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -1551,7 +1576,7 @@ public class ThermalFurnaceProcedureProcedure {
 													// Slot 1 gets m_6201_(1) only here, after the output
 													// and the gift, matching the >= 1 test made at the
 													// start.
-													if (entity instanceof Player _player) {
+													if (_alloyKept && entity instanceof Player _player) {
 														AbstractContainerMenu _current = _player.f_36096_;
 														if (_current instanceof Supplier) {
 															Object _ent = ((Supplier) _current).get();
@@ -1799,7 +1824,7 @@ public class ThermalFurnaceProcedureProcedure {
 																		return 0;
 																	}
 																}.getAmount(3) + 2));
-																((Slot) _slots.get(3)).m_5852_(_setstack);
+																placeOutput(_player, _slots, _setstack, 2);
 																_player.f_36096_.m_38946_();
 															}
 														}
@@ -2037,7 +2062,7 @@ public class ThermalFurnaceProcedureProcedure {
 																		return 0;
 																	}
 																}.getAmount(3) + 2));
-																((Slot) _slots.get(3)).m_5852_(_setstack);
+																placeOutput(_player, _slots, _setstack, 2);
 																_player.f_36096_.m_38946_();
 															}
 														}
@@ -2274,7 +2299,7 @@ public class ThermalFurnaceProcedureProcedure {
 																		return 0;
 																	}
 																}.getAmount(3) + 2));
-																((Slot) _slots.get(3)).m_5852_(_setstack);
+																placeOutput(_player, _slots, _setstack, 2);
 																_player.f_36096_.m_38946_();
 															}
 														}
@@ -2489,7 +2514,7 @@ public class ThermalFurnaceProcedureProcedure {
 																return 0;
 															}
 														}.getAmount(3) + 1));
-														((Slot) _slots.get(3)).m_5852_(_setstack);
+														placeOutput(_player, _slots, _setstack, 1);
 														_player.f_36096_.m_38946_();
 													}
 												}
