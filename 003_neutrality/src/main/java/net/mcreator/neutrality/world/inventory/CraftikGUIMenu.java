@@ -68,6 +68,11 @@ public class CraftikGUIMenu extends AbstractContainerMenu implements Supplier<Ma
 	}
 
 	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		CraftikGUICloseProcedure.execute(world);
