@@ -108,6 +108,11 @@ public class IllusionerTradeGUIMenu extends AbstractContainerMenu implements Sup
 				ItemHandlerHelper.giveItemToPlayer(playerIn, internal.m_8016_(j));
 	}
 
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}
