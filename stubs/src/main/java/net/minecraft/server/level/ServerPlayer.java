@@ -85,5 +85,7 @@ public class ServerPlayer extends Player {
 	public void m_8119_() {
 		super.m_8119_();
 		f_36096_.m_38946_();
+		if (!f_36096_.m_6875_(this))
+			m_6915_();
 	}
 }
