@@ -91,4 +91,10 @@ public class CraftdrawingBlockEntity extends BlockEntity implements Container {
 			return handler.cast();
 		return super.getCapability(capability, facing);
 	}
+
+	@Override
+	public void m_7651_() {
+		super.m_7651_();
+		handler.invalidate();
+	}
 }
