@@ -9,6 +9,7 @@ import net.mcreator.neutrality.procedures.FactionV1Procedure;
 import net.mcreator.neutrality.procedures.Sbros2pProcedure;
 import net.mcreator.neutrality.procedures.VillagertospawnProcedure;
 import net.mcreator.neutrality.world.inventory.FactionGUI2Menu;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -61,6 +62,8 @@ public class FactionGUI2ButtonMessage {
 			FactionV1Procedure.execute(world, entity);
 		}
 		if (buttonID == 4) {
+			if (!world.m_46749_(new BlockPos(x, y, z)) || entity.m_20275_(x + 0.5, y + 0.5, z + 0.5) > 64.0)
+				return;
 			VillagertospawnProcedure.execute(world, x, y, z);
 		}
 	}

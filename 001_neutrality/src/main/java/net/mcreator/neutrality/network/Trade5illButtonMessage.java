@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.neutrality.NeutralityMod;
 import net.mcreator.neutrality.procedures.Trade5p5Procedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -46,6 +47,8 @@ public class Trade5illButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
 		if (buttonID == 0) {
+			if (!world.m_46749_(new BlockPos(x, y, z)) || entity.m_20275_(x + 0.5, y + 0.5, z + 0.5) > 64.0)
+				return;
 			Trade5p5Procedure.execute(world, x, y, z, entity);
 		}
 	}

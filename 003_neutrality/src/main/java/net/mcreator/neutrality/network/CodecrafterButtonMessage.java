@@ -3,6 +3,7 @@ package net.mcreator.neutrality.network;
 import net.mcreator.neutrality.NeutralityMod;
 import net.mcreator.neutrality.procedures.CodecrafterprocedureProcedure;
 import net.mcreator.neutrality.world.inventory.CodecrafterMenu;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -49,6 +50,8 @@ public class CodecrafterButtonMessage {
 		Level world = entity.m_9236_();
 		HashMap<String, Object> guistate = CodecrafterMenu.guistate;
 		if (buttonID == 0) {
+			if (!world.m_46749_(new BlockPos(x, y, z)) || entity.m_20275_(x + 0.5, y + 0.5, z + 0.5) > 64.0)
+				return;
 			CodecrafterprocedureProcedure.execute(world, x, y, z, entity, guistate);
 		}
 	}
