@@ -163,7 +163,7 @@ class ItemsAndBlocksTest {
 		hold(game, NeutralityModItems.STATUE_ACTIVATOR.get());
 		game.useItemOn(POS, Direction.UP, InteractionHand.MAIN_HAND);
 		assertTrue(game.level().m_8055_(POS).m_60713_(NeutralityModBlocks.STRANGE_STATUE_ACTIVE.get()));
-		assertEquals(19, game.player.m_21223_());
+		assertEquals(17, game.player.m_21223_());
 		assertTrue(game.player.m_21023_(MobEffects.f_19610_) && game.player.m_21023_(MobEffects.f_19597_));
 	}
 

@@ -79,7 +79,9 @@ public class StrangestatueNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 			}
 			// Three separate calls of 1 damage each, not one call of 3.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), (float) 1);
+			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), (float) 1);
+			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), (float) 1);
 			// Spread is vertical only: 0 on x and z, 2 on y.
 			if (world instanceof ServerLevel _level)

@@ -27,6 +27,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class Entity extends CapabilityProvider<Entity> {
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	public Level f_19853_;
+	public int f_19802_;
 	protected final SynchedEntityData f_19804_;
 	private final EntityType<?> type;
 	protected UUID uuid = UUID.randomUUID();

@@ -32,7 +32,6 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private float health;
 	private float lastHurt;
-	private int invulnerableTime;
 	private boolean dead;
 	private LivingEntity lastHurtByMob, lastHurtMob;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
@@ -126,12 +125,12 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		// The hurt cooldown: for 10 ticks after a hit, only the part of a hit above that one lands.
 		float dealt = amount;
-		if (invulnerableTime > 10) {
+		if (f_19802_ > 10) {
 			if (amount <= lastHurt)
 				return false;
 			dealt = amount - lastHurt;
 		} else
-			invulnerableTime = 20;
+			f_19802_ = 20;
 		lastHurt = amount;
 		if (source.m_7639_() instanceof LivingEntity attacker) {
 			m_6703_(attacker);
@@ -246,7 +245,7 @@ public abstract class LivingEntity extends Entity {
 			m_5810_();
 		}
 		activeEffects.values().removeIf(e -> !e.tick());
-		if (invulnerableTime > 0)
-			invulnerableTime--;
+		if (f_19802_ > 0)
+			f_19802_--;
 	}
 }
