@@ -58,9 +58,10 @@ public class RandomTradeVindicatorProcedure {
 			NeutralityModVariables.WorldVariables.get(world).syncData(world);
 			NeutralityModVariables.WorldVariables.get(world).Emerald_Vindicator = true;
 			NeutralityModVariables.WorldVariables.get(world).syncData(world);
-			// The roll is stored in the world variables, not in a local, because run() reads it 40
-			// ticks later. Branches exist only for 1 through 10.
-			NeutralityModVariables.WorldVariables.get(world).Random_Vindicator_trade = Mth.m_14072_(new Random(), 1, 10);
+			// The roll is kept in a local and written back to the world variables when run() pays
+			// out 40 ticks later. Branches exist only for 1 through 10.
+			int _roll = Mth.m_14072_(new Random(), 1, 10);
+			NeutralityModVariables.WorldVariables.get(world).Random_Vindicator_trade = _roll;
 			NeutralityModVariables.WorldVariables.get(world).syncData(world);
 			// One-shot listener: it registers itself on the Forge bus, counts server ticks and
 			// pays out after the delay passed to start (40 ticks). The drop position and the
@@ -92,7 +93,9 @@ public class RandomTradeVindicatorProcedure {
 				private void run() {
 					// Every branch takes one Items.f_42616_ from the player before paying out. It
 					// then resets the roll to 0.0, so the later equality checks fail and at most
-					// one branch runs per payout.
+					// one branch runs per payout. A player who no longer holds an Items.f_42616_ gets
+					// nothing.
+					NeutralityModVariables.WorldVariables.get(world).Random_Vindicator_trade = sourceentity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(Items.f_42616_)) ? _roll : 0;
 					if (NeutralityModVariables.WorldVariables.get(world).Random_Vindicator_trade == 1) {
 						if (sourceentity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(Items.f_42616_);
