@@ -245,7 +245,7 @@ public class FactionlineillagerspiglinProcedure {
 					_plr.f_36096_.m_38946_();
 				}
 			}
-			// This is the last stage handled. Slot 5 receives ItemStack.f_41583_ rather than a new
+			// This is the last stage handled. Slot 5 receives an empty air stack rather than a new
 			// item, so the row ends at slot 4, and slots 8 and 9 again receive ItemStack.f_41583_.
 			// Raising Faction_piglin_illagers above 5 would stop all updates, leaving the slots as
 			// this stage last set them.
@@ -263,7 +263,7 @@ public class FactionlineillagerspiglinProcedure {
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _mapSlots) {
-					ItemStack _setstack = ItemStack.f_41583_;
+					ItemStack _setstack = new ItemStack(Items.f_41852_);
 					_setstack.m_41764_(1);
 					((Slot) _mapSlots.get(5)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();

@@ -429,10 +429,10 @@ public class FactionlineillagersplatinumProcedure {
 				}
 				if (entity instanceof Player _player2 && _player2.f_36096_ instanceof Supplier _current2
 						&& _current2.get() instanceof Map _slots2) {
-					// Tier 6 has no new item for slot 5 and writes ItemStack.f_41583_ there
-					// instead. Slots 9 and 10 get the same below, which leaves slot 8, with 30 of
-					// Items.f_42616_, as the only bottom-row slot given an item.
-					ItemStack _setstack = ItemStack.f_41583_;
+					// Tier 6 has no new item for slot 5 and writes an empty air stack there
+					// instead. Slots 9 and 10 get ItemStack.f_41583_ below, which leaves slot 8, with
+					// 30 of Items.f_42616_, as the only bottom-row slot given an item.
+					ItemStack _setstack = new ItemStack(Items.f_41852_);
 					_setstack.m_41764_(1);
 					((Slot) _slots2.get(5)).m_5852_(_setstack);
 					_player2.f_36096_.m_38946_();

@@ -216,10 +216,10 @@ public class FactionlineillagerssculkProcedure {
 					((Slot) _slots.get(4)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				// At stage 3 slot 5 receives ItemStack.f_41583_ rather than a new item, since the
+				// At stage 3 slot 5 receives an empty air stack rather than a new item, since the
 				// window has only two items left.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = (ItemStack) (ItemStack.f_41583_);
+					ItemStack _setstack = new ItemStack(Items.f_41852_);
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();

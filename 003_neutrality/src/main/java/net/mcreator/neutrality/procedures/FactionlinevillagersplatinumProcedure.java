@@ -348,7 +348,7 @@ public class FactionlinevillagersplatinumProcedure {
 					}
 				}
 			}
-			// Stage 4 writes only slots 8 and 9 on the right, like stages 0 and 1.
+			// Stage 4 fills only slots 8 and 9 on the right, like stages 0 and 1, and clears slot 10.
 			if ((entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NeutralityModVariables.PlayerVariables()))
 					.Faction_platinum_villagers == 4) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier
@@ -409,6 +409,11 @@ public class FactionlinevillagersplatinumProcedure {
 						((Slot) _slots.get(9)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
+				}
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier
+						&& ((Supplier) ((Player) entity).f_36096_).get() instanceof Map<?, ?> _slots) {
+					((Slot) _slots.get(10)).m_5852_(ItemStack.f_41583_);
+					_player.f_36096_.m_38946_();
 				}
 			}
 			// Stage 5 brings PLATINUM_SWORD into slot 5. It reaches slot 4 at stage 6.
@@ -483,8 +488,8 @@ public class FactionlinevillagersplatinumProcedure {
 					}
 				}
 			}
-			// Stage 6 is the highest value checked, with hints item_5 and item_6. Slots 5, 9 and
-			// 10 are given ItemStack.f_41583_ rather than a new stack.
+			// Stage 6 is the highest value checked, with hints item_5 and item_6. Slot 5 is given
+			// an empty air stack, and slots 9 and 10 ItemStack.f_41583_, rather than a new stack.
 			if ((entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NeutralityModVariables.PlayerVariables()))
 					.Faction_platinum_villagers == 6) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier
@@ -508,7 +513,7 @@ public class FactionlinevillagersplatinumProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier
 						&& ((Supplier) ((Player) entity).f_36096_).get() instanceof Map<?, ?> _slots) {
 					{
-						ItemStack _setstack = ItemStack.f_41583_;
+						ItemStack _setstack = new ItemStack(Items.f_41852_);
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(5)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
