@@ -58,7 +58,8 @@ public class EvokertradeProcedure2Procedure {
 					}.getAmount(2) >= 30)
 					&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42616_)
 					&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42747_
-							|| (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())) {
+							|| (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
+					&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41613_() + 1 <= new ItemStack(Items.f_42747_).m_41741_()) {
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// _setstack is a fresh stack of the output item. Only the count is taken
@@ -135,7 +136,8 @@ public class EvokertradeProcedure2Procedure {
 					}.getAmount(2) >= 5)
 					&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42616_)
 					&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42415_
-							|| (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())) {
+							|| (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
+					&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41613_() + 1 <= new ItemStack(Items.f_42415_).m_41741_()) {
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// Only the count comes from slot 3. Example: 2 there becomes 3.
@@ -191,7 +193,8 @@ public class EvokertradeProcedure2Procedure {
 					}.getAmount(2) >= 1)
 					&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42714_)
 					&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42616_
-							|| (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())) {
+							|| (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
+					&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41613_() + 1 <= new ItemStack(Items.f_42616_).m_41741_()) {
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42616_);
@@ -247,7 +250,8 @@ public class EvokertradeProcedure2Procedure {
 					}.getAmount(2) >= 2)
 					&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42616_)
 					&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == NeutralityModBlocks.EVOKER_TRAP.get().m_5456_()
-							|| (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())) {
+							|| (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
+					&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41613_() + 1 <= new ItemStack(NeutralityModBlocks.EVOKER_TRAP.get()).m_41741_()) {
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// The stack is built from the registered block itself; only its count
@@ -304,7 +308,8 @@ public class EvokertradeProcedure2Procedure {
 					}.getAmount(2) >= 1)
 					&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50723_.m_5456_())
 					&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42415_
-							|| (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())) {
+							|| (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
+					&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41613_() + 1 <= new ItemStack(Items.f_42415_).m_41741_()) {
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42415_);
@@ -417,7 +422,8 @@ public class EvokertradeProcedure2Procedure {
 					}.getAmount(2) >= 8)
 					&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42616_)
 					&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == NeutralityModItems.MANSION_DARKNES.get()
-							|| (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())) {
+							|| (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
+					&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41613_() + 1 <= new ItemStack(NeutralityModItems.MANSION_DARKNES.get()).m_41741_()) {
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(NeutralityModItems.MANSION_DARKNES.get());
@@ -471,7 +477,8 @@ public class EvokertradeProcedure2Procedure {
 					}.getAmount(2) >= 16)
 					&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42583_)
 					&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42616_
-							|| (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())) {
+							|| (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
+					&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41613_() + 1 <= new ItemStack(Items.f_42616_).m_41741_()) {
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42616_);
@@ -525,7 +532,8 @@ public class EvokertradeProcedure2Procedure {
 					}.getAmount(2) >= 12)
 					&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_151051_)
 					&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42616_
-							|| (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())) {
+							|| (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
+					&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41613_() + 1 <= new ItemStack(Items.f_42616_).m_41741_()) {
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42616_);
@@ -579,7 +587,8 @@ public class EvokertradeProcedure2Procedure {
 					}.getAmount(2) >= 1)
 					&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42545_)
 					&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42616_
-							|| (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())) {
+							|| (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
+					&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41613_() + 3 <= new ItemStack(Items.f_42616_).m_41741_()) {
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42616_);
@@ -636,7 +645,8 @@ public class EvokertradeProcedure2Procedure {
 					}.getAmount(2) >= 30)
 					&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42616_)
 					&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == NeutralityModItems.MAGICRECORDS.get()
-							|| (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())) {
+							|| (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
+					&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41613_() + 1 <= new ItemStack(NeutralityModItems.MAGICRECORDS.get()).m_41741_()) {
 				// Only the count comes from slot 3. Example: 1 MAGICRECORDS there becomes 2.
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
