@@ -210,6 +210,7 @@ class ResearchScreensTest {
 		press(game, m + "button_empty2");
 		assertEquals(5, slot(game, 0).m_41613_());
 		assertEquals(4, vars(game).Fmaterial_1);
+		game.takeFromSlot(2);
 		pay(game, NeutralityModItems.PLATINUM_ALLOY.get(), 3, null, 0);
 		press(game, m + "button_empty3");
 		assertEquals(4, vars(game).Fmaterial_1);
@@ -220,6 +221,7 @@ class ResearchScreensTest {
 		assertEquals(4, vars(game).Fmaterial_1);
 		assertEquals(DONE, game.player.chat.get(0));
 		vars(game).Fmaterial_1 = 6;
+		game.takeFromSlot(2);
 		pay(game, Blocks.f_50075_, 10, NeutralityModItems.PLATINUM_INGOT.get(), 20);
 		press(game, m + "button_empty7");
 		assertReward(game, NeutralityModItems.RADIANCE_OF_THE_ILLUSIONARY.get(), 1);

@@ -66,6 +66,9 @@ public class FacGUIingot4Procedure {
 							? ((Slot) _slt.get((int) 1)).m_7993_()
 							: ItemStack.f_41583_)
 							.m_41720_() == Items.f_42461_) {
+				// A result still waiting in slot 2 must be taken out before the next craft.
+				if (!(entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _currentOut && _currentOut.get() instanceof Map _slotsOut ? ((Slot) _slotsOut.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_())
+					return;
 				// take the inputs from slots 0 and 1 and put the result into slot 2
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_((int) 40);

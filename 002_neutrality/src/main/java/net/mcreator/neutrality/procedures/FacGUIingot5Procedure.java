@@ -96,6 +96,9 @@ public class FacGUIingot5Procedure {
 						&& (entity instanceof ServerPlayer _plrCldSlt && _plrCldSlt.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 								? ((Slot) _slots.get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Blocks.f_50470_.m_5456_()) {
+			// A result still waiting in slot 2 must be taken out before the next craft.
+			if (!(entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _currentOut && _currentOut.get() instanceof Map _slotsOut ? ((Slot) _slotsOut.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_())
+				return;
 			// Removes exactly the amounts the test required: 40 from slot 0 and 15 from slot 1.
 			// Larger stacks keep the rest, e.g. 64 in slot 0 leaves 24. Each change is broadcast
 			// so the client menu matches.

@@ -61,6 +61,9 @@ public class FacGUIingot6Procedure {
 				&& (entity instanceof ServerPlayer _plrCldSlt && _plrCldSlt.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 						? ((Slot) _slots.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50470_.m_5456_()) {
+			// A result still waiting in slot 2 must be taken out before the next craft.
+			if (!(entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _currentOut && _currentOut.get() instanceof Map _slotsOut ? ((Slot) _slotsOut.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_())
+				return;
 			// Takes 30 from slot 0 and 20 from slot 1, matching the thresholds checked above. If
 			// either threshold changes, change the matching removal too, or a craft could take
 			// more than was verified.

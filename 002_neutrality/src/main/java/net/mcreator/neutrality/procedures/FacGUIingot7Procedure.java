@@ -58,6 +58,9 @@ public class FacGUIingot7Procedure {
 				&& (entity instanceof ServerPlayer _plrCldSlt && _plrCldSlt.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 						? ((Slot) _slots.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42416_) {
+			// A result still waiting in slot 2 must be taken out before the next craft.
+			if (!(entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _currentOut && _currentOut.get() instanceof Map _slotsOut ? ((Slot) _slotsOut.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_())
+				return;
 			// Removes 25 from slot 0 and 35 from slot 1, the same numbers as the thresholds. A
 			// stack of 40 in slot 1, for example, keeps 5.
 			if (entity instanceof ServerPlayer _player) {

@@ -37,6 +37,9 @@ public class FacGUIinstrumentals7Procedure {
 				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map slots
 						? ((Slot) slots.get((int) (0))).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42436_)) {
+			// A result still waiting in slot 2 must be taken out before the next craft.
+			if (!(entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _currentOut && _currentOut.get() instanceof Map _slotsOut ? ((Slot) _slotsOut.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_())
+				return;
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(5);
 				_player.f_36096_.m_38946_();

@@ -57,6 +57,9 @@ public class FacGUImaterial4Procedure {
 						? ((Slot) _slots.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42416_) {
 			{
+				// A result still waiting in slot 2 must be taken out before the next craft.
+				if (!(entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _currentOut && _currentOut.get() instanceof Map _slotsOut ? ((Slot) _slotsOut.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_())
+					return;
 				// Slots 0 and 1 each lose the 10 items their checks required. Each change is
 				// broadcast on its own.
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slotSup

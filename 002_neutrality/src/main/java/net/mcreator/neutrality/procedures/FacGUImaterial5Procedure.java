@@ -89,6 +89,9 @@ public class FacGUImaterial5Procedure {
 								? ((Slot) _slots.get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_151052_) {
 			{
+				// A result still waiting in slot 2 must be taken out before the next craft.
+				if (!(entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _currentOut && _currentOut.get() instanceof Map _slotsOut ? ((Slot) _slotsOut.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_())
+					return;
 				// Slot 0 loses 15 items and slot 1 loses 10. Each change is broadcast on its own.
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slotSup
 						&& _slotSup.get() instanceof Map _slots) {

@@ -41,6 +41,9 @@ public class FacGUImaterial6Procedure {
 			}.getAmount(0) >= 5) && ((entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _spl7 && _spl7.get() instanceof Map _slt7
 					? ((Slot) _slt7.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == NeutralityModItems.RAW_UNPROCESSED_PLATINUM.get())) {
+				// A result still waiting in slot 2 must be taken out before the next craft.
+				if (!(entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _currentOut && _currentOut.get() instanceof Map _slotsOut ? ((Slot) _slotsOut.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_())
+					return;
 				// Takes the same 5 that the check required from slot 0, so 12 there leaves 7.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(5);

@@ -50,6 +50,9 @@ public class FacGUImaterial8Procedure {
 						}.getAmount(1) >= 20) && ((entity instanceof ServerPlayer _plr8 && _plr8.f_36096_ instanceof Supplier _spl9 && _spl9.get() instanceof Map _slt9
 								? ((Slot) _slt9.get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == NeutralityModItems.PLATINUM_INGOT.get())) {
+			// A result still waiting in slot 2 must be taken out before the next craft.
+			if (!(entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _currentOut && _currentOut.get() instanceof Map _slotsOut ? ((Slot) _slotsOut.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_())
+				return;
 			// Removes the 10 required from slot 0, so 16 there leaves 6.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(10);

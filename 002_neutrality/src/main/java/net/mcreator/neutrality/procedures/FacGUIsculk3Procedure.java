@@ -73,6 +73,9 @@ public class FacGUIsculk3Procedure {
 					}
 				}.getAmount(1)) >= 10
 				&& (((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42616_)) {
+			// A result still waiting in slot 2 must be taken out before the next craft.
+			if (!(entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _currentOut && _currentOut.get() instanceof Map _slotsOut ? ((Slot) _slotsOut.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_())
+				return;
 			// Slot 0 is given 1, the same amount its check requires.
 			if (entity instanceof ServerPlayer _player) {
 				AbstractContainerMenu _current = _player.f_36096_;

@@ -65,6 +65,9 @@ public class Furnace3GUIFactionProcedure {
 				}.getAmount(1) >= 10
 				&& (entity instanceof ServerPlayer _plrSlot && _plrSlot.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == NeutralityModBlocks.BROWN_SLATE.get().m_5456_())) {
+			// A result still waiting in slot 2 must be taken out before the next craft.
+			if (!(entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _currentOut && _currentOut.get() instanceof Map _slotsOut ? ((Slot) _slotsOut.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_())
+				return;
 			// Takes 20 and 10, matching the thresholds above. Keep these in step with the checks.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 				Object _slots = _current.get();

@@ -58,6 +58,9 @@ public class Furnace6GUIFactionProcedure {
 							}
 						}.getAmount(1) >= 20)
 						&& ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slw && _slw.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50470_.m_5456_())) {
+			// A result still waiting in slot 2 must be taken out before the next craft.
+			if (!(entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _currentOut && _currentOut.get() instanceof Map _slotsOut ? ((Slot) _slotsOut.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_())
+				return;
 			// The m_6201_ amounts, 10 here and 20 below, match the thresholds in the condition.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(10);

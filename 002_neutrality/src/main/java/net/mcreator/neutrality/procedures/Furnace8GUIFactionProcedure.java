@@ -60,6 +60,9 @@ public class Furnace8GUIFactionProcedure {
 				&& ((entity instanceof ServerPlayer _ser && _ser.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map<?, ?> _slots
 						? ((Slot) _slots.get((1))).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42416_))) {
+			// A result still waiting in slot 2 must be taken out before the next craft.
+			if (!(entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _currentOut && _currentOut.get() instanceof Map _slotsOut ? ((Slot) _slotsOut.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_())
+				return;
 			// Consume the ingredients from both input slots
 			if (entity instanceof ServerPlayer _ser && _ser.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map<?, ?> _slots) {
 				((Slot) _slots.get((0))).m_6201_(20);

@@ -68,6 +68,9 @@ public class Lasulit5GUIFactionProcedure {
 												? ((Slot) _slt.get(Integer.valueOf(1))).m_7993_()
 												: ItemStack.f_41583_)
 										.m_41720_() == Items.f_42534_))))) {
+			// A result still waiting in slot 2 must be taken out before the next craft.
+			if (!(entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _currentOut && _currentOut.get() instanceof Map _slotsOut ? ((Slot) _slotsOut.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_())
+				return;
 			{
 				// Each slot change is followed by its own m_38946_ call on f_36096_.
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _mi

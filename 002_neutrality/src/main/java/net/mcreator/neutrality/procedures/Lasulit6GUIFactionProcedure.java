@@ -46,6 +46,9 @@ public class Lasulit6GUIFactionProcedure {
 										? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_()
 										: ItemStack.f_41583_)
 								.m_41720_() == NeutralityModItems.IRON_LAZULIT_ALLOY.get()))) {
+			// A result still waiting in slot 2 must be taken out before the next craft.
+			if (!(entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _currentOut && _currentOut.get() instanceof Map _slotsOut ? ((Slot) _slotsOut.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_())
+				return;
 			// Here the advancement is granted before the slots change. The slot changes also
 			// require a ServerPlayer.
 			if (entity instanceof ServerPlayer _player) {

@@ -9,6 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -25,6 +26,9 @@ public class More2GUIFactionProcedure {
 				.orElse(new NeutralityModVariables.PlayerVariables())).Fmore_villager_1 == 1
 				&& (entity instanceof ServerPlayer _plr0 ? _plr0.f_19853_ instanceof ServerLevel && _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_()
 						.m_136041_(new ResourceLocation("minecraft:adventure/hero_of_the_village"))).m_8193_() : false)) {
+			// A result still waiting in slot 2 must be taken out before the next craft.
+			if (!(entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _currentOut && _currentOut.get() instanceof Map _slotsOut ? ((Slot) _slotsOut.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_())
+				return;
 			{
 				// The stage is set before the medal is handed out. A repeat call finds stage 2 and
 				// does nothing, so the medal comes only once.
