@@ -102,6 +102,10 @@ class ReputationAndCraftersTest {
 		assertTrue(slot(game, 2).m_150930_(NeutralityModItems.PILLAGER_COSTUME_CHESTPLATE.get()));
 		assertEquals(2, slot(game, 2).m_41784_().m_128459_("speed_perk"));
 		assertTrue(slot(game, 0).m_41619_() && slot(game, 1).m_41619_());
+		game.putInSlot(0, new ItemStack(NeutralityModItems.PILLAGER_COSTUME_CHESTPLATE.get()));
+		game.putInSlot(1, perk(NeutralityModItems.PERK_HEALTH.get(), "perk_health_lvl", 1));
+		assertEquals(2, slot(game, 2).m_41784_().m_128459_("speed_perk"));
+		assertFalse(slot(game, 0).m_41619_() || slot(game, 1).m_41619_());
 		game.takeFromSlot(2);
 		game.putInSlot(0, perk(NeutralityModItems.PERK_HEALTH.get(), "perk_health_lvl", 2));
 		game.putInSlot(1, perk(NeutralityModItems.PERK_HEALTH.get(), "perk_health_lvl", 2));

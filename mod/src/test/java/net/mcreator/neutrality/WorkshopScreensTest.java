@@ -108,6 +108,15 @@ class WorkshopScreensTest {
 		assertTrue(slot(game, 3).m_150930_(NeutralityModItems.FERRITE_ALLOY.get()));
 		assertEquals(0, vars(game).thermal_furnace_ppm);
 		assertTrue(done(game, "ferrite_age"));
+		game.takeFromSlot(3);
+		vars(game).furnace_crafts = 4;
+		fill(game, new ItemStack(Items.f_42448_), new ItemStack(NeutralityModItems.PLATINUM_INGOT.get()), new ItemStack(Items.f_42416_, 6));
+		game.click(FURNACE + "button_sozdat");
+		game.tick(10);
+		game.takeFromSlot(1);
+		game.takeFromSlot(2);
+		game.tick(360);
+		assertTrue(slot(game, 3).m_41619_());
 	}
 
 	@Test
@@ -186,6 +195,9 @@ class WorkshopScreensTest {
 		game.useItemOn(pos, Direction.UP, InteractionHand.MAIN_HAND);
 		game.tick(1);
 		assertEquals(7, slot(game, 0).m_41613_());
+		game.player.m_6021_(20.5, 64, 20.5);
+		game.tick(1);
+		assertTrue(game.player.f_36096_ == game.player.f_36095_);
 		game.player.m_6915_();
 		game.breakBlock(pos);
 		assertEquals(1, game.level().m_6443_(ItemEntity.class, new AABB(4, 63, 4, 7, 66, 7), e -> e.m_32055_().m_150930_(Items.f_42415_) && e.m_32055_().m_41613_() == 7).size());

@@ -23,11 +23,13 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
 import standin.Game;
 
 class WorldEventsTest {
@@ -192,5 +194,25 @@ class WorldEventsTest {
 		game.player.m_21153_(20);
 		game.tick(1);
 		assertEquals(4, game.player.m_21124_(MobEffects.f_19606_).m_19564_());
+		game.player.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
+		game.tick(1);
+		assertEquals(4, game.player.m_21133_(Attributes.f_22283_));
+	}
+
+	@Test
+	void anEvokerTradesAnEmeraldForLootOnlyWhileThePlayerStillHoldsOne() {
+		Game game = Game.start();
+		Entity evoker = spawn(game, EntityType.f_20568_, 2, 2);
+		hold(game, InteractionHand.MAIN_HAND, Items.f_42616_, 2);
+		game.player.m_150109_().m_36054_(new ItemStack(NeutralityModItems.NOMINAL_EMERALD.get()));
+		game.interact(evoker, InteractionHand.MAIN_HAND);
+		game.tick(41);
+		assertEquals(1, game.player.m_21205_().m_41613_());
+		int loot = game.level().m_6443_(ItemEntity.class, new AABB(-8, 56, -8, 12, 72, 12), e -> true).size();
+		assertTrue(loot > 0);
+		game.interact(evoker, InteractionHand.MAIN_HAND);
+		hold(game, InteractionHand.MAIN_HAND, Items.f_41852_, 0);
+		game.tick(41);
+		assertEquals(loot, game.level().m_6443_(ItemEntity.class, new AABB(-8, 56, -8, 12, 72, 12), e -> true).size());
 	}
 }
