@@ -83,20 +83,20 @@ public class FactionlinevillagersmoreProcedure {
 				}
 				// Slots are read back only after all three are filled. Moving these reads earlier
 				// would label the items from the previous tick.
-				ItemStack moreFactionFillagersMoreUhLoyaltyItem = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+				ItemStack loyaltyItem = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_);
-				moreFactionFillagersMoreUhLoyaltyItem.m_41714_(Component.m_237113_(""));
-				ItemStack moreFactionFillagersMoreUhItemTradeItem = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+				loyaltyItem.m_41714_(Component.m_237113_(""));
+				ItemStack tradeItem = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_);
 				{
 					// The key is turned into a String here and wrapped again as literal text, so
 					// the label is fixed in whatever language this side resolves.
 					String _setval = Component.m_237115_("msg.hint_villagers_faction_more_item_0").getString();
-					moreFactionFillagersMoreUhItemTradeItem.m_41714_(Component.m_237113_(_setval));
+					tradeItem.m_41714_(Component.m_237113_(_setval));
 				}
-				ItemStack moreFactionFillagersMoreUhStructureItem = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+				ItemStack structureItem = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_);
-				moreFactionFillagersMoreUhStructureItem.m_41714_(Component.m_237113_(""));
+				structureItem.m_41714_(Component.m_237113_(""));
 				// Slots 8 and 9 hold counted stacks for the page: 20 and 10 here, 15 and 15 on
 				// page 1, 45 and 30 on page 2.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -133,23 +133,23 @@ public class FactionlinevillagersmoreProcedure {
 					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				ItemStack moreFactionFillagersMoreUhItemTradeItem = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+				ItemStack tradeItem = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_);
 				{
 					// On page 1, slot 3 gets hint 0 and slot 4 gets hint 1. Page 2 moves them to
 					// hint 1 and hint 2, in step with the items.
 					String _setval = Component.m_237115_("msg.hint_villagers_faction_more_item_0").getString();
-					moreFactionFillagersMoreUhItemTradeItem.m_41714_(Component.m_237113_(_setval));
+					tradeItem.m_41714_(Component.m_237113_(_setval));
 				}
-				ItemStack moreFactionFillagersMoreUhLoyalty1Item = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+				ItemStack loyalty1Item = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_);
 				{
 					String _setval = Component.m_237115_("msg.hint_villagers_faction_more_item_1").getString();
-					moreFactionFillagersMoreUhLoyalty1Item.m_41714_(Component.m_237113_(_setval));
+					loyalty1Item.m_41714_(Component.m_237113_(_setval));
 				}
-				ItemStack moreFactionFillagersMoreUhStructureItem = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+				ItemStack structureItem = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_);
-				moreFactionFillagersMoreUhStructureItem.m_41714_(Component.m_237113_(""));
+				structureItem.m_41714_(Component.m_237113_(""));
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(NeutralityModItems.SCRAP_METAL.get());
 					_setstack.m_41764_(15);
@@ -182,21 +182,21 @@ public class FactionlinevillagersmoreProcedure {
 					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				ItemStack moreFactionFillagersMoreUhItemTradeItem = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+				ItemStack tradeItem = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_);
 				{
 					String _setval = Component.m_237115_("msg.hint_villagers_faction_more_item_1").getString();
-					moreFactionFillagersMoreUhItemTradeItem.m_41714_(Component.m_237113_(_setval));
+					tradeItem.m_41714_(Component.m_237113_(_setval));
 				}
-				ItemStack moreFactionFillagersMoreUhLoyalty1Item = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+				ItemStack loyalty1Item = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_);
 				{
 					String _setval = Component.m_237115_("msg.hint_villagers_faction_more_item_2").getString();
-					moreFactionFillagersMoreUhLoyalty1Item.m_41714_(Component.m_237113_(_setval));
+					loyalty1Item.m_41714_(Component.m_237113_(_setval));
 				}
-				ItemStack moreFactionFillagersMoreUhStructureItem = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+				ItemStack structureItem = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_);
-				moreFactionFillagersMoreUhStructureItem.m_41714_(Component.m_237113_(""));
+				structureItem.m_41714_(Component.m_237113_(""));
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_151052_);
 					_setstack.m_41764_(45);
