@@ -120,6 +120,6 @@ public class CodecrafterprocedureProcedure {
 		if (((entity instanceof Player _plrCldXp ? _plrCldXp.f_36078_ : 0) <= 1)
 				&& (((guistate.containsKey("text:Code_craft") ? ((EditBox) guistate.get("text:Code_craft")).m_94155_() : "")).equals("Sample_Player"))
 				&& world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, (x + 0.5), (y + 1), (z + 0.5), (int) 1));
+			_level.m_7967_(new ExperienceOrb(_level, (x + 0.5), (y + 1), (z + 0.5), 1));
 	}
 }

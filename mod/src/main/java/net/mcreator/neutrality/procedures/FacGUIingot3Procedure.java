@@ -46,7 +46,7 @@ public class FacGUIingot3Procedure {
 					}
 				}.getAmount(0) >= 60
 				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) 0)).m_7993_()
+						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_152551_.m_5456_()
 				&& new Object() {
@@ -63,7 +63,7 @@ public class FacGUIingot3Procedure {
 					}
 				}.getAmount(1) >= 30)
 				&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) 1)).m_7993_()
+						? ((Slot) _slt.get(1)).m_7993_()
 						: ItemStack.f_41583_)
 						.m_41720_() == NeutralityModBlocks.BROWN_SLATE.get().m_5456_()) {
 			// A result still waiting in slot 2 must be taken out before the next craft.
@@ -71,11 +71,11 @@ public class FacGUIingot3Procedure {
 				return;
 			// take the inputs from slots 0 and 1 and put the result into slot 2
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(0)).m_6201_((int) 60);
+				((Slot) _slots.get(0)).m_6201_(60);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(1)).m_6201_((int) 30);
+				((Slot) _slots.get(1)).m_6201_(30);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -142,7 +142,7 @@ public class FacGUIingot3Procedure {
 							}
 						}.getAmount(0) >= 60
 						&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-								? ((Slot) _slt.get((int) 0)).m_7993_()
+								? ((Slot) _slt.get(0)).m_7993_()
 								: ItemStack.f_41583_)
 								.m_41720_() == Blocks.f_152551_.m_5456_()
 						&& new Object() {
@@ -159,7 +159,7 @@ public class FacGUIingot3Procedure {
 							}
 						}.getAmount(1) >= 30)
 						&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-								? ((Slot) _slt.get((int) 1)).m_7993_()
+								? ((Slot) _slt.get(1)).m_7993_()
 								: ItemStack.f_41583_)
 								.m_41720_() == NeutralityModBlocks.BROWN_SLATE.get().m_5456_()) && entity instanceof Player _player && !_player.f_19853_.m_5776_())
 			_player.m_5661_(Component.m_237113_("You have already developed this technology!"), false);

@@ -46,7 +46,7 @@ public class FacGUIingot4Procedure {
 				}
 			}.getAmount(0) >= 40
 					&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) 0)).m_7993_()
+							? ((Slot) _slt.get(0)).m_7993_()
 							: ItemStack.f_41583_)
 							.m_41720_() == NeutralityModItems.REINFORCED_BRICK.get()
 					&& new Object() {
@@ -63,7 +63,7 @@ public class FacGUIingot4Procedure {
 						}
 					}.getAmount(1) >= 50)
 					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) 1)).m_7993_()
+							? ((Slot) _slt.get(1)).m_7993_()
 							: ItemStack.f_41583_)
 							.m_41720_() == Items.f_42461_) {
 				// A result still waiting in slot 2 must be taken out before the next craft.
@@ -71,11 +71,11 @@ public class FacGUIingot4Procedure {
 					return;
 				// take the inputs from slots 0 and 1 and put the result into slot 2
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) 40);
+					((Slot) _slots.get(0)).m_6201_(40);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(1)).m_6201_((int) 50);
+					((Slot) _slots.get(1)).m_6201_(50);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -131,7 +131,7 @@ public class FacGUIingot4Procedure {
 							}
 						}.getAmount(0) >= 40
 						&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-								? ((Slot) _slt.get((int) 0)).m_7993_()
+								? ((Slot) _slt.get(0)).m_7993_()
 								: ItemStack.f_41583_)
 								.m_41720_() == NeutralityModItems.REINFORCED_BRICK.get()
 						&& new Object() {
@@ -148,7 +148,7 @@ public class FacGUIingot4Procedure {
 							}
 						}.getAmount(1) >= 50)
 						&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-								? ((Slot) _slt.get((int) 1)).m_7993_()
+								? ((Slot) _slt.get(1)).m_7993_()
 								: ItemStack.f_41583_)
 								.m_41720_() == Items.f_42461_) && entity instanceof Player _player && !_player.f_19853_.m_5776_())
 			_player.m_5661_(Component.m_237113_("You have already developed this technology!"), false);

@@ -104,13 +104,13 @@ public class FacGUIingot5Procedure {
 			// so the client menu matches.
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) (40));
+					((Slot) _slots.get(0)).m_6201_(40);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(1)).m_6201_((int) (15));
+					((Slot) _slots.get(1)).m_6201_(15);
 					_player.f_36096_.m_38946_();
 				}
 			}

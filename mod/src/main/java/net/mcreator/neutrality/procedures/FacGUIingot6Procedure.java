@@ -69,13 +69,13 @@ public class FacGUIingot6Procedure {
 			// more than was verified.
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) (30));
+					((Slot) _slots.get(0)).m_6201_(30);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(1)).m_6201_((int) (20));
+					((Slot) _slots.get(1)).m_6201_(20);
 					_player.f_36096_.m_38946_();
 				}
 			}

@@ -65,13 +65,13 @@ public class FacGUIingot7Procedure {
 			// stack of 40 in slot 1, for example, keeps 5.
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) (25));
+					((Slot) _slots.get(0)).m_6201_(25);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(1)).m_6201_((int) (35));
+					((Slot) _slots.get(1)).m_6201_(35);
 					_player.f_36096_.m_38946_();
 				}
 			}

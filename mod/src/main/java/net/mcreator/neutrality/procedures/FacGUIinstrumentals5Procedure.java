@@ -43,7 +43,7 @@ public class FacGUIinstrumentals5Procedure {
 					}
 				}.getAmount(0) >= 50)
 				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map slots
-						? ((Slot) slots.get((int) (0))).m_7993_()
+						? ((Slot) slots.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42417_
 						&& (new Object() {
 							public int getAmount(int sltid) {
@@ -56,7 +56,7 @@ public class FacGUIinstrumentals5Procedure {
 							}
 						}.getAmount(1) >= 10)
 						&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map slots
-								? ((Slot) slots.get((int) (1))).m_7993_()
+								? ((Slot) slots.get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42616_))
 				|| (entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NeutralityModVariables.PlayerVariables())).Finstrumentals_1 == 3
 						&& (new Object() {
@@ -70,7 +70,7 @@ public class FacGUIinstrumentals5Procedure {
 							}
 						}.getAmount(0) >= 50)
 						&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map slots
-								? ((Slot) slots.get((int) (0))).m_7993_()
+								? ((Slot) slots.get(0)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42417_
 								&& (new Object() {
 									public int getAmount(int sltid) {
@@ -83,7 +83,7 @@ public class FacGUIinstrumentals5Procedure {
 									}
 								}.getAmount(1) >= 10)
 								&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map slots
-										? ((Slot) slots.get((int) (1))).m_7993_()
+										? ((Slot) slots.get(1)).m_7993_()
 										: ItemStack.f_41583_).m_41720_() == Items.f_42616_))) {
 			// m_6201_ is called on slots 0 and 1 with 50 and 10, the same amounts the condition
 			// tested, before the stage is written.
@@ -116,7 +116,7 @@ public class FacGUIinstrumentals5Procedure {
 					}
 				}.getAmount(0) >= 50)
 						&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map slots
-								? ((Slot) slots.get((int) (0))).m_7993_()
+								? ((Slot) slots.get(0)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42417_
 								&& (new Object() {
 									public int getAmount(int sltid) {
@@ -129,7 +129,7 @@ public class FacGUIinstrumentals5Procedure {
 									}
 								}.getAmount(1) >= 10)
 								&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map slots
-										? ((Slot) slots.get((int) (1))).m_7993_()
+										? ((Slot) slots.get(1)).m_7993_()
 										: ItemStack.f_41583_).m_41720_() == Items.f_42616_))
 						|| (new Object() {
 							public int getAmount(int sltid) {
@@ -142,7 +142,7 @@ public class FacGUIinstrumentals5Procedure {
 							}
 						}.getAmount(0) >= 50)
 								&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map slots
-										? ((Slot) slots.get((int) (0))).m_7993_()
+										? ((Slot) slots.get(0)).m_7993_()
 										: ItemStack.f_41583_).m_41720_() == Items.f_42417_
 										&& (new Object() {
 											public int getAmount(int sltid) {
@@ -155,7 +155,7 @@ public class FacGUIinstrumentals5Procedure {
 											}
 										}.getAmount(1) >= 10)
 										&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map slots
-												? ((Slot) slots.get((int) (1))).m_7993_()
+												? ((Slot) slots.get(1)).m_7993_()
 												: ItemStack.f_41583_).m_41720_() == Items.f_42616_)))) {
 			// The condition reduces to Finstrumentals_1 > 3, because every other alternative also
 			// requires that operand. Slot contents never change whether this message is sent.

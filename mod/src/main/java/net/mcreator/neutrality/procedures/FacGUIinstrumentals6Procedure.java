@@ -34,7 +34,7 @@ public class FacGUIinstrumentals6Procedure {
 					}
 				}.getAmount(0) >= 3)
 				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map slots
-						? ((Slot) slots.get((int) (0))).m_7993_()
+						? ((Slot) slots.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == NeutralityModItems.PLATINUM_ALLOY.get()
 						&& (new Object() {
 							public int getAmount(int sltid) {
@@ -47,7 +47,7 @@ public class FacGUIinstrumentals6Procedure {
 							}
 						}.getAmount(1) >= 10)
 						&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map slots
-								? ((Slot) slots.get((int) (1))).m_7993_()
+								? ((Slot) slots.get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == NeutralityModItems.FERRITE_ALLOY.get()))) {
 			// A result still waiting in slot 2 must be taken out before the next craft.
 			if (!(entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _currentOut && _currentOut.get() instanceof Map _slotsOut ? ((Slot) _slotsOut.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_())
@@ -106,7 +106,7 @@ public class FacGUIinstrumentals6Procedure {
 					}
 				}.getAmount(0) >= 3)
 						&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map slots
-								? ((Slot) slots.get((int) (0))).m_7993_()
+								? ((Slot) slots.get(0)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == NeutralityModItems.PLATINUM_ALLOY.get()
 								&& (new Object() {
 									public int getAmount(int sltid) {
@@ -119,7 +119,7 @@ public class FacGUIinstrumentals6Procedure {
 									}
 								}.getAmount(1) >= 10)
 								&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map slots
-										? ((Slot) slots.get((int) (1))).m_7993_()
+										? ((Slot) slots.get(1)).m_7993_()
 										: ItemStack.f_41583_).m_41720_() == NeutralityModItems.FERRITE_ALLOY.get()))) {
 			// Reached whenever Finstrumentals_1 > 4. The slot tests joined to the repeated operand
 			// can never change the outcome.

@@ -35,7 +35,7 @@ public class FacGUIinstrumentals7Procedure {
 					}
 				}.getAmount(0) >= 5)
 				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map slots
-						? ((Slot) slots.get((int) (0))).m_7993_()
+						? ((Slot) slots.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42436_)) {
 			// A result still waiting in slot 2 must be taken out before the next craft.
 			if (!(entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _currentOut && _currentOut.get() instanceof Map _slotsOut ? ((Slot) _slotsOut.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_())
@@ -85,7 +85,7 @@ public class FacGUIinstrumentals7Procedure {
 					}
 				}.getAmount(0) >= 5)
 						&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map slots
-								? ((Slot) slots.get((int) (0))).m_7993_()
+								? ((Slot) slots.get(0)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42436_)) {
 			// Sent whenever Finstrumentals_1 > 5, whatever slot 0 holds.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

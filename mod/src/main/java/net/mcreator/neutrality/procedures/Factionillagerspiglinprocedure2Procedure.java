@@ -62,7 +62,7 @@ public class Factionillagerspiglinprocedure2Procedure {
 				ItemStack _setstack = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 				_plr.m_150109_().m_36022_((p) -> {
 					return _setstack.m_41720_() == p.m_41720_();
-				}, (int) (1), _plr.f_36095_.m_39730_());
+				}, 1, _plr.f_36095_.m_39730_());
 			}
 			if (sourceentity instanceof Player _player) {
 				// Exactly one GOLDBEARING_TOTEM is given per trade, and only to a Player source.

@@ -37,7 +37,7 @@ public class Furnace4GUIfactionProcedure {
 						return 0;
 					}
 				}.getAmount(0) >= 20
-						&& ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slw && _slw.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42534_))) {
+						&& ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slw && _slw.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42534_))) {
 			// The m_6201_ argument is the same 20 the condition required. For example, 25 in slot
 			// 0 passes the check, while 19 fails silently.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -67,7 +67,7 @@ public class Furnace4GUIfactionProcedure {
 								return 0;
 							}
 						}.getAmount(0) >= 20
-						&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slw && _slw.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42534_))
+						&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slw && _slw.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42534_))
 				&& entity instanceof Player _player && !_player.f_19853_.m_5776_())
 			_player.m_5661_(Component.m_237113_("You have already developed this technology!"), false);
 	}

@@ -36,33 +36,33 @@ public class Perkxplevelprocedure1Procedure {
 			// Slot 3 is read only when f_36096_ is a Supplier giving a Map, which must hold key 3.
 			// Otherwise the empty stack is used, and it matches no perk. The slot is fetched again
 			// for each read and write.
-			if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots ? _slots.get() : null) instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (3))).m_7993_() : ItemStack.f_41583_).m_41720_() == NeutralityModItems.PERK_SHIELD.get())
-					&& ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots ? _slots.get() : null) instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (3))).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("perk_shield_lvl")) == 0)) {
-				(((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots ? _slots.get() : null) instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (3))).m_7993_() : ItemStack.f_41583_).m_41784_())
+			if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots ? _slots.get() : null) instanceof Map _slotMap ? ((Slot) _slotMap.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == NeutralityModItems.PERK_SHIELD.get())
+					&& ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots ? _slots.get() : null) instanceof Map _slotMap ? ((Slot) _slotMap.get(3)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("perk_shield_lvl")) == 0)) {
+				(((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots ? _slots.get() : null) instanceof Map _slotMap ? ((Slot) _slotMap.get(3)).m_7993_() : ItemStack.f_41583_).m_41784_())
 						.m_128347_("perk_shield_lvl", (double) 1);
 				activated = true;
 			}
-			if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots ? _slots.get() : null) instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (3))).m_7993_() : ItemStack.f_41583_).m_41720_() == NeutralityModItems.PERK_SPEED.get())
-					&& ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots ? _slots.get() : null) instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (3))).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("perk_speed_lvl")) == 0)) {
-				(((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots ? _slots.get() : null) instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (3))).m_7993_() : ItemStack.f_41583_).m_41784_())
+			if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots ? _slots.get() : null) instanceof Map _slotMap ? ((Slot) _slotMap.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == NeutralityModItems.PERK_SPEED.get())
+					&& ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots ? _slots.get() : null) instanceof Map _slotMap ? ((Slot) _slotMap.get(3)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("perk_speed_lvl")) == 0)) {
+				(((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots ? _slots.get() : null) instanceof Map _slotMap ? ((Slot) _slotMap.get(3)).m_7993_() : ItemStack.f_41583_).m_41784_())
 						.m_128347_("perk_speed_lvl", (double) 1);
 				activated = true;
 			}
-			if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots ? _slots.get() : null) instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (3))).m_7993_() : ItemStack.f_41583_).m_41720_() == NeutralityModItems.PERK_HEALTH.get())
-					&& ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots ? _slots.get() : null) instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (3))).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("perk_health_lvl")) == 0)) {
-				(((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots ? _slots.get() : null) instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (3))).m_7993_() : ItemStack.f_41583_).m_41784_())
+			if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots ? _slots.get() : null) instanceof Map _slotMap ? ((Slot) _slotMap.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == NeutralityModItems.PERK_HEALTH.get())
+					&& ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots ? _slots.get() : null) instanceof Map _slotMap ? ((Slot) _slotMap.get(3)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("perk_health_lvl")) == 0)) {
+				(((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots ? _slots.get() : null) instanceof Map _slotMap ? ((Slot) _slotMap.get(3)).m_7993_() : ItemStack.f_41583_).m_41784_())
 						.m_128347_("perk_health_lvl", (double) 1);
 				activated = true;
 			}
-			if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots ? _slots.get() : null) instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (3))).m_7993_() : ItemStack.f_41583_).m_41720_() == NeutralityModItems.PERK_RAGE.get())
-					&& ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots ? _slots.get() : null) instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (3))).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("perk_rage_lvl")) == 0)) {
-				(((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots ? _slots.get() : null) instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (3))).m_7993_() : ItemStack.f_41583_).m_41784_())
+			if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots ? _slots.get() : null) instanceof Map _slotMap ? ((Slot) _slotMap.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == NeutralityModItems.PERK_RAGE.get())
+					&& ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots ? _slots.get() : null) instanceof Map _slotMap ? ((Slot) _slotMap.get(3)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("perk_rage_lvl")) == 0)) {
+				(((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots ? _slots.get() : null) instanceof Map _slotMap ? ((Slot) _slotMap.get(3)).m_7993_() : ItemStack.f_41583_).m_41784_())
 						.m_128347_("perk_rage_lvl", (double) 1);
 				activated = true;
 			}
-			if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots ? _slots.get() : null) instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (3))).m_7993_() : ItemStack.f_41583_).m_41720_() == NeutralityModItems.PERK_STRENGHT.get())
-					&& ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots ? _slots.get() : null) instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (3))).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("perk_strenght_lvl")) == 0)) {
-				(((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots ? _slots.get() : null) instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (3))).m_7993_() : ItemStack.f_41583_).m_41784_())
+			if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots ? _slots.get() : null) instanceof Map _slotMap ? ((Slot) _slotMap.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == NeutralityModItems.PERK_STRENGHT.get())
+					&& ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots ? _slots.get() : null) instanceof Map _slotMap ? ((Slot) _slotMap.get(3)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("perk_strenght_lvl")) == 0)) {
+				(((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots ? _slots.get() : null) instanceof Map _slotMap ? ((Slot) _slotMap.get(3)).m_7993_() : ItemStack.f_41583_).m_41784_())
 						.m_128347_("perk_strenght_lvl", (double) 1);
 				activated = true;
 			}

@@ -39,7 +39,7 @@ public class Plat1GUIFactionProcedure {
 					}
 				}.getAmount((0)) >= 1)
 				&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) (0))).m_7993_()
+						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == NeutralityModItems.PLATINUM_ALLOY.get())) {
 			{
 				// These are assignments, not increments, so repeating this step leaves the values
@@ -60,7 +60,7 @@ public class Plat1GUIFactionProcedure {
 			// Slot 0 is changed only after the stage has been raised. The 1 passed here is the
 			// same count the check above required.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) (0))).m_6201_(1);
+				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 		} else if ((((entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NeutralityModVariables.PlayerVariables())).Fplatinum_villager_1 > 0)
@@ -78,7 +78,7 @@ public class Plat1GUIFactionProcedure {
 							}
 						}.getAmount((0)) >= 1)
 						&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-								? ((Slot) _slt.get((int) (0))).m_7993_()
+								? ((Slot) _slt.get(0)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == NeutralityModItems.PLATINUM_ALLOY.get())))
 				&& entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
 			// Sent only on the server side, whenever the stage is already above 0. The slot

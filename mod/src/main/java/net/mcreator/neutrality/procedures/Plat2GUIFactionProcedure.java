@@ -37,7 +37,7 @@ public class Plat2GUIFactionProcedure {
 					}
 				}.getAmount((0)) >= 1)
 				&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) (0))).m_7993_()
+						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == NeutralityModItems.PLATINUM_INGOT.get())) {
 			{
 				double _setval = 2;
@@ -57,13 +57,13 @@ public class Plat2GUIFactionProcedure {
 			}
 			// Passes 1, the amount the count check required. Any surplus stays in the slot.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) (0))).m_6201_(1);
+				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 		} else if ((((entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NeutralityModVariables.PlayerVariables())).Fplatinum_villager_1 > 1)
 				|| (((entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NeutralityModVariables.PlayerVariables())).Fplatinum_villager_1 > 1)
 						&& ((((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-								? ((Slot) _slt.get((int) (0))).m_7993_()
+								? ((Slot) _slt.get(0)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == NeutralityModItems.PLATINUM_INGOT.get())
 								&& (new Object() {
 									public int getAmount(int sltid) {

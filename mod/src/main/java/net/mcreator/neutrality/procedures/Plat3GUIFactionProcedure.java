@@ -37,7 +37,7 @@ public class Plat3GUIFactionProcedure {
 					}
 				}.getAmount((0)) >= 20)
 				&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) (0))).m_7993_()
+						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == Items.f_42616_)) {
 			{
 				double _setval = 3;
@@ -58,7 +58,7 @@ public class Plat3GUIFactionProcedure {
 			// Passes 20, the same number the check required. For example, a stack of 32 leaves 12
 			// behind.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) (0))).m_6201_(20);
+				((Slot) _slots.get(0)).m_6201_(20);
 				_player.f_36096_.m_38946_();
 			}
 		} else if ((((entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NeutralityModVariables.PlayerVariables())).Fplatinum_villager_1 > 2)
@@ -76,7 +76,7 @@ public class Plat3GUIFactionProcedure {
 							}
 						}.getAmount((0)) >= 20)
 						&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-								? ((Slot) _slt.get((int) (0))).m_7993_()
+								? ((Slot) _slt.get(0)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == Items.f_42616_)))
 				&& entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
 			// Shown only on the server side, once the stage is above 2.

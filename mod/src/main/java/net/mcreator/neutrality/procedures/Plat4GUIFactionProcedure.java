@@ -38,7 +38,7 @@ public class Plat4GUIFactionProcedure {
 					}
 				}.getAmount((0)) >= 5)
 				&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) (0))).m_7993_()
+						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == NeutralityModItems.PLATINUM_INGOT.get())) {
 			{
 				// Only the stage changes at this step; no craft counter is written.
@@ -50,7 +50,7 @@ public class Plat4GUIFactionProcedure {
 			}
 			// Passes 5, matching the threshold above. For example, a stack of 7 leaves 2.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) (0))).m_6201_(5);
+				((Slot) _slots.get(0)).m_6201_(5);
 				_player.f_36096_.m_38946_();
 			}
 			// The recipe is granted only in the branch that raises the stage, so clicking again
@@ -73,7 +73,7 @@ public class Plat4GUIFactionProcedure {
 							}
 						}.getAmount((0)) >= 5)
 						&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-								? ((Slot) _slt.get((int) (0))).m_7993_()
+								? ((Slot) _slt.get(0)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == NeutralityModItems.PLATINUM_INGOT.get())))
 				&& entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
 			// Sent on the server side whenever the stage is above 3.

@@ -63,7 +63,7 @@ public class PlatinumRadarProcedureProcedure {
 								});
 							return _retval.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0))) + " Бонус чародейского стола: "
+					}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0)) + " Бонус чародейского стола: "
 					+ world.m_8055_(BlockPos.m_274561_(x, y, z)).getEnchantPowerBonus(world, BlockPos.m_274561_(x, y, z))),
 
 					false);

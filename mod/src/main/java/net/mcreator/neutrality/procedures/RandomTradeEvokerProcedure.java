@@ -111,7 +111,7 @@ public class RandomTradeEvokerProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42451_));
-									entityToSpawn.m_32010_((int) 5);
+									entityToSpawn.m_32010_(5);
 									entityToSpawn.m_149678_();
 									_level.m_7967_(entityToSpawn);
 								}
@@ -119,7 +119,7 @@ public class RandomTradeEvokerProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42451_));
-									entityToSpawn.m_32010_((int) 5);
+									entityToSpawn.m_32010_(5);
 									entityToSpawn.m_149678_();
 									_level.m_7967_(entityToSpawn);
 								}
@@ -130,7 +130,7 @@ public class RandomTradeEvokerProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42451_));
-										entityToSpawn.m_32010_((int) 5);
+										entityToSpawn.m_32010_(5);
 										entityToSpawn.m_149678_();
 										_level.m_7967_(entityToSpawn);
 									}
@@ -140,7 +140,7 @@ public class RandomTradeEvokerProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42451_));
-										entityToSpawn.m_32010_((int) 5);
+										entityToSpawn.m_32010_(5);
 										entityToSpawn.m_149678_();
 										_level.m_7967_(entityToSpawn);
 									}
@@ -157,7 +157,7 @@ public class RandomTradeEvokerProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42736_));
-									entityToSpawn.m_32010_((int) 5);
+									entityToSpawn.m_32010_(5);
 									entityToSpawn.m_149678_();
 									_level.m_7967_(entityToSpawn);
 								}
@@ -165,7 +165,7 @@ public class RandomTradeEvokerProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42590_));
-									entityToSpawn.m_32010_((int) 5);
+									entityToSpawn.m_32010_(5);
 									entityToSpawn.m_149678_();
 									_level.m_7967_(entityToSpawn);
 								}
@@ -181,7 +181,7 @@ public class RandomTradeEvokerProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42612_));
-									entityToSpawn.m_32010_((int) 5);
+									entityToSpawn.m_32010_(5);
 									entityToSpawn.m_149678_();
 									_level.m_7967_(entityToSpawn);
 								}
@@ -189,7 +189,7 @@ public class RandomTradeEvokerProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42612_));
-									entityToSpawn.m_32010_((int) 5);
+									entityToSpawn.m_32010_(5);
 									entityToSpawn.m_149678_();
 									_level.m_7967_(entityToSpawn);
 								}
@@ -205,7 +205,7 @@ public class RandomTradeEvokerProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50036_));
-									entityToSpawn.m_32010_((int) 5);
+									entityToSpawn.m_32010_(5);
 									entityToSpawn.m_149678_();
 									_level.m_7967_(entityToSpawn);
 								}
@@ -213,7 +213,7 @@ public class RandomTradeEvokerProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50360_));
-									entityToSpawn.m_32010_((int) 5);
+									entityToSpawn.m_32010_(5);
 									entityToSpawn.m_149678_();
 									_level.m_7967_(entityToSpawn);
 								}
@@ -224,7 +224,7 @@ public class RandomTradeEvokerProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50130_));
-										entityToSpawn.m_32010_((int) 5);
+										entityToSpawn.m_32010_(5);
 										entityToSpawn.m_149678_();
 										_level.m_7967_(entityToSpawn);
 									}
@@ -234,7 +234,7 @@ public class RandomTradeEvokerProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50747_));
-										entityToSpawn.m_32010_((int) 5);
+										entityToSpawn.m_32010_(5);
 										entityToSpawn.m_149678_();
 										_level.m_7967_(entityToSpawn);
 									}
@@ -251,7 +251,7 @@ public class RandomTradeEvokerProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(NeutralityModItems.MUSIC_DISC_19.get()));
-									entityToSpawn.m_32010_((int) 5);
+									entityToSpawn.m_32010_(5);
 									entityToSpawn.m_149678_();
 									_level.m_7967_(entityToSpawn);
 								}

@@ -99,7 +99,7 @@ public class RandomTradeVindicatorProcedure {
 					if (NeutralityModVariables.WorldVariables.get(world).Random_Vindicator_trade == 1) {
 						if (sourceentity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(Items.f_42616_);
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						NeutralityModVariables.WorldVariables.get(world).Random_Vindicator_trade = 0.0;
 						NeutralityModVariables.WorldVariables.get(world).syncData(world);
@@ -148,7 +148,7 @@ public class RandomTradeVindicatorProcedure {
 					if (NeutralityModVariables.WorldVariables.get(world).Random_Vindicator_trade == 2) {
 						if (sourceentity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(Items.f_42616_);
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						NeutralityModVariables.WorldVariables.get(world).Random_Vindicator_trade = 0.0;
 						NeutralityModVariables.WorldVariables.get(world).syncData(world);
@@ -173,7 +173,7 @@ public class RandomTradeVindicatorProcedure {
 					if (NeutralityModVariables.WorldVariables.get(world).Random_Vindicator_trade == 3) {
 						if (sourceentity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(Items.f_42616_);
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						NeutralityModVariables.WorldVariables.get(world).Random_Vindicator_trade = 0.0;
 						NeutralityModVariables.WorldVariables.get(world).syncData(world);
@@ -189,7 +189,7 @@ public class RandomTradeVindicatorProcedure {
 					if (NeutralityModVariables.WorldVariables.get(world).Random_Vindicator_trade == 4) {
 						if (sourceentity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(Items.f_42616_);
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						NeutralityModVariables.WorldVariables.get(world).Random_Vindicator_trade = 0.0;
 						NeutralityModVariables.WorldVariables.get(world).syncData(world);
@@ -234,7 +234,7 @@ public class RandomTradeVindicatorProcedure {
 					if (NeutralityModVariables.WorldVariables.get(world).Random_Vindicator_trade == 5) {
 						if (sourceentity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(Items.f_42616_);
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						NeutralityModVariables.WorldVariables.get(world).Random_Vindicator_trade = 0.0;
 						NeutralityModVariables.WorldVariables.get(world).syncData(world);
@@ -272,7 +272,7 @@ public class RandomTradeVindicatorProcedure {
 					if (NeutralityModVariables.WorldVariables.get(world).Random_Vindicator_trade == 6) {
 						if (sourceentity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(Items.f_42616_);
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						NeutralityModVariables.WorldVariables.get(world).Random_Vindicator_trade = 0.0;
 						NeutralityModVariables.WorldVariables.get(world).syncData(world);
@@ -318,7 +318,7 @@ public class RandomTradeVindicatorProcedure {
 					if (NeutralityModVariables.WorldVariables.get(world).Random_Vindicator_trade == 7) {
 						if (sourceentity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(Items.f_42616_);
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						NeutralityModVariables.WorldVariables.get(world).Random_Vindicator_trade = 0.0;
 						NeutralityModVariables.WorldVariables.get(world).syncData(world);
@@ -334,7 +334,7 @@ public class RandomTradeVindicatorProcedure {
 					if (NeutralityModVariables.WorldVariables.get(world).Random_Vindicator_trade == 8) {
 						if (sourceentity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(Items.f_42616_);
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						NeutralityModVariables.WorldVariables.get(world).Random_Vindicator_trade = 0.0;
 						NeutralityModVariables.WorldVariables.get(world).syncData(world);
@@ -402,7 +402,7 @@ public class RandomTradeVindicatorProcedure {
 					if (NeutralityModVariables.WorldVariables.get(world).Random_Vindicator_trade == 9) {
 						if (sourceentity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(Items.f_42616_);
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						NeutralityModVariables.WorldVariables.get(world).Random_Vindicator_trade = 0.0;
 						NeutralityModVariables.WorldVariables.get(world).syncData(world);
@@ -463,7 +463,7 @@ public class RandomTradeVindicatorProcedure {
 					if (NeutralityModVariables.WorldVariables.get(world).Random_Vindicator_trade == 10) {
 						if (sourceentity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(Items.f_42616_);
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						NeutralityModVariables.WorldVariables.get(world).Random_Vindicator_trade = 0.0;
 						NeutralityModVariables.WorldVariables.get(world).syncData(world);

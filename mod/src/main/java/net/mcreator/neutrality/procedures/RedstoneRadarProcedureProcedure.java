@@ -84,7 +84,7 @@ public class RedstoneRadarProcedureProcedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0))), false);
+					}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0)), false);
 		}
 	}
 }
