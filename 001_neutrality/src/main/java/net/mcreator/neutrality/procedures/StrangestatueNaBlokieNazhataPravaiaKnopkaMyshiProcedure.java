@@ -47,7 +47,7 @@ public class StrangestatueNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 						try {
 							// A value the new property rejects is dropped by the empty catch, so
 							// the new block keeps its default for that property.
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}

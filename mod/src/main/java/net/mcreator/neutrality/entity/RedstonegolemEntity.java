@@ -106,7 +106,7 @@ public class RedstonegolemEntity extends Monster {
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// 0.15f and 1 are passed as volume and pitch for every step.
 		this.m_5496_(
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neutrality:redstone_golem_step")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neutrality:redstone_golem_step")),
 				0.15f, 1);
 	}
 

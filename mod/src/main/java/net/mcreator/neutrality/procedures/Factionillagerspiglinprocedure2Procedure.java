@@ -73,7 +73,7 @@ public class Factionillagerspiglinprocedure2Procedure {
 			{
 				// Moving the stage from 4 to 5 closes the condition above, so a second click
 				// cannot repeat the reward.
-				double _setval = (double) 5;
+				double _setval = 5;
 				sourceentity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Faction_piglin_illagers = _setval;
 					capability.syncPlayerVariables(sourceentity);
@@ -81,7 +81,7 @@ public class Factionillagerspiglinprocedure2Procedure {
 			}
 			{
 				// piglin_crafts is overwritten with 2, not added to, so any earlier count is lost.
-				double _setval = (double) 2;
+				double _setval = 2;
 				sourceentity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.piglin_crafts = _setval;
 					capability.syncPlayerVariables(sourceentity);

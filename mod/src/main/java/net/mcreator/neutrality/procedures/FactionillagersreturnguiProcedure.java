@@ -19,7 +19,7 @@ public class FactionillagersreturnguiProcedure {
 			return;
 		{
 			// The variable is reset even when no matching menu is open.
-			double _setval = (double) 0;
+			double _setval = 0;
 			entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.faction_variable_illagers = _setval;
 				capability.syncPlayerVariables(entity);

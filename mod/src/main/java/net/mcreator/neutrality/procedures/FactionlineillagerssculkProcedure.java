@@ -233,19 +233,19 @@ public class FactionlineillagerssculkProcedure {
 				// Stage 3 also puts ItemStack.f_41583_ into slots 8 to 10 in place of a counted
 				// stack.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = (ItemStack) (ItemStack.f_41583_);
+					ItemStack _setstack = ItemStack.f_41583_;
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(8)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = (ItemStack) (ItemStack.f_41583_);
+					ItemStack _setstack = ItemStack.f_41583_;
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(9)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = (ItemStack) (ItemStack.f_41583_);
+					ItemStack _setstack = ItemStack.f_41583_;
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(10)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();

@@ -78,7 +78,7 @@ public class Lasulit1GUIFactionProcedure {
 				{
 					// The level is written only after both slots have been shrunk. ifPresent skips
 					// the write and the sync when the capability is absent.
-					double _setval = (double) 1;
+					double _setval = 1;
 					entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Flasulit_villager_1 = _setval;
 						capability.syncPlayerVariables(entity);

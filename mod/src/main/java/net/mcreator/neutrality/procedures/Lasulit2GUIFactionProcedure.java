@@ -72,14 +72,14 @@ public class Lasulit2GUIFactionProcedure {
 			{
 				// Items are taken before either variable changes. Each write goes through its own
 				// ifPresent and sync, so a missing capability leaves both values unchanged.
-				double _setval = (double) 2;
+				double _setval = 2;
 				entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Flasulit_villager_1 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 1;
+				double _setval = 1;
 				entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Flasulit_villager_2 = _setval;
 					capability.syncPlayerVariables(entity);

@@ -86,7 +86,7 @@ public class Lasulit3GUIFactionProcedure {
 			{
 				// The level is raised only after both slots have changed. With no capability,
 				// ifPresent skips both the write and the sync.
-				double _setval = (double) 3;
+				double _setval = 3;
 				entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Flasulit_villager_1 = _setval;
 					capability.syncPlayerVariables(entity);

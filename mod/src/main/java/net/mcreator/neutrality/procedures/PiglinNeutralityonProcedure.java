@@ -16,7 +16,7 @@ public class PiglinNeutralityonProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double _setval = (double) 1;
+		double _setval = 1;
 		entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.piglin_neutrality = _setval;
 			capability.syncPlayerVariables(entity);

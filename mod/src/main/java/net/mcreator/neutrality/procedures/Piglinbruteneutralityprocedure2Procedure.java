@@ -52,7 +52,7 @@ public class Piglinbruteneutralityprocedure2Procedure {
 				// ignored.
 				if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) == Items.f_42396_) {
 					{
-						double _setval = (double) 6;
+						double _setval = 6;
 						sourceentity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.piglin_neutrality = _setval;
 							capability.syncPlayerVariables(sourceentity);

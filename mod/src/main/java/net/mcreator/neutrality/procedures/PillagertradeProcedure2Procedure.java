@@ -132,8 +132,8 @@ public class PillagertradeProcedure2Procedure {
 						// capability instance, so the sync sees _setval.
 						entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									((NeutralityModVariables.PlayerVariables) capability).pillager_reputation = _setval;
-									((NeutralityModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+									capability.pillager_reputation = _setval;
+									capability.syncPlayerVariables(entity);
 								});
 					}
 					// Only trades 1, 2 and 3 grant this advancement, and only on a ServerPlayer.
@@ -214,8 +214,8 @@ public class PillagertradeProcedure2Procedure {
 								.orElse(new NeutralityModVariables.PlayerVariables()).pillager_reputation + 1);
 						entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									((NeutralityModVariables.PlayerVariables) capability).pillager_reputation = _setval;
-									((NeutralityModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+									capability.pillager_reputation = _setval;
+									capability.syncPlayerVariables(entity);
 								});
 					}
 					if (entity instanceof ServerPlayer _player) {
@@ -290,8 +290,8 @@ public class PillagertradeProcedure2Procedure {
 								.orElse(new NeutralityModVariables.PlayerVariables()).pillager_reputation + 1);
 						entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									((NeutralityModVariables.PlayerVariables) capability).pillager_reputation = _setval;
-									((NeutralityModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+									capability.pillager_reputation = _setval;
+									capability.syncPlayerVariables(entity);
 								});
 					}
 					if (entity instanceof ServerPlayer _player) {
@@ -366,8 +366,8 @@ public class PillagertradeProcedure2Procedure {
 								.orElse(new NeutralityModVariables.PlayerVariables()).pillager_reputation + 1);
 						entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									((NeutralityModVariables.PlayerVariables) capability).pillager_reputation = _setval;
-									((NeutralityModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+									capability.pillager_reputation = _setval;
+									capability.syncPlayerVariables(entity);
 								});
 					}
 				}
@@ -436,8 +436,8 @@ public class PillagertradeProcedure2Procedure {
 								.orElse(new NeutralityModVariables.PlayerVariables()).pillager_reputation + 1);
 						entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									((NeutralityModVariables.PlayerVariables) capability).pillager_reputation = _setval;
-									((NeutralityModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+									capability.pillager_reputation = _setval;
+									capability.syncPlayerVariables(entity);
 								});
 					}
 				}
@@ -513,8 +513,8 @@ public class PillagertradeProcedure2Procedure {
 									.orElse(new NeutralityModVariables.PlayerVariables()).pillager_reputation + 1);
 							entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> {
-										((NeutralityModVariables.PlayerVariables) capability).pillager_reputation = _setval;
-										((NeutralityModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+										capability.pillager_reputation = _setval;
+										capability.syncPlayerVariables(entity);
 									});
 						}
 					}
@@ -581,8 +581,8 @@ public class PillagertradeProcedure2Procedure {
 									.orElse(new NeutralityModVariables.PlayerVariables()).pillager_reputation + 1);
 							entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> {
-										((NeutralityModVariables.PlayerVariables) capability).pillager_reputation = _setval;
-										((NeutralityModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+										capability.pillager_reputation = _setval;
+										capability.syncPlayerVariables(entity);
 									});
 						}
 					}
@@ -649,8 +649,8 @@ public class PillagertradeProcedure2Procedure {
 									.orElse(new NeutralityModVariables.PlayerVariables()).pillager_reputation + 1);
 							entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> {
-										((NeutralityModVariables.PlayerVariables) capability).pillager_reputation = _setval;
-										((NeutralityModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+										capability.pillager_reputation = _setval;
+										capability.syncPlayerVariables(entity);
 									});
 						}
 					}
@@ -716,8 +716,8 @@ public class PillagertradeProcedure2Procedure {
 									.orElse(new NeutralityModVariables.PlayerVariables()).pillager_reputation + 1);
 							entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> {
-										((NeutralityModVariables.PlayerVariables) capability).pillager_reputation = _setval;
-										((NeutralityModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+										capability.pillager_reputation = _setval;
+										capability.syncPlayerVariables(entity);
 									});
 						}
 					}
@@ -785,8 +785,8 @@ public class PillagertradeProcedure2Procedure {
 									.orElse(new NeutralityModVariables.PlayerVariables()).pillager_reputation + 1);
 							entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> {
-										((NeutralityModVariables.PlayerVariables) capability).pillager_reputation = _setval;
-										((NeutralityModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+										capability.pillager_reputation = _setval;
+										capability.syncPlayerVariables(entity);
 									});
 						}
 					}
@@ -860,8 +860,8 @@ public class PillagertradeProcedure2Procedure {
 									.orElse(new NeutralityModVariables.PlayerVariables()).pillager_reputation + 2);
 							entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> {
-										((NeutralityModVariables.PlayerVariables) capability).pillager_reputation = _setval;
-										((NeutralityModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+										capability.pillager_reputation = _setval;
+										capability.syncPlayerVariables(entity);
 									});
 						}
 					}
@@ -928,8 +928,8 @@ public class PillagertradeProcedure2Procedure {
 									.orElse(new NeutralityModVariables.PlayerVariables()).pillager_reputation + 2);
 							entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> {
-										((NeutralityModVariables.PlayerVariables) capability).pillager_reputation = _setval;
-										((NeutralityModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+										capability.pillager_reputation = _setval;
+										capability.syncPlayerVariables(entity);
 									});
 						}
 					}
@@ -996,8 +996,8 @@ public class PillagertradeProcedure2Procedure {
 									.orElse(new NeutralityModVariables.PlayerVariables()).pillager_reputation + 1);
 							entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> {
-										((NeutralityModVariables.PlayerVariables) capability).pillager_reputation = _setval;
-										((NeutralityModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+										capability.pillager_reputation = _setval;
+										capability.syncPlayerVariables(entity);
 									});
 						}
 					}
@@ -1064,8 +1064,8 @@ public class PillagertradeProcedure2Procedure {
 									.orElse(new NeutralityModVariables.PlayerVariables()).pillager_reputation + 1);
 							entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> {
-										((NeutralityModVariables.PlayerVariables) capability).pillager_reputation = _setval;
-										((NeutralityModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+										capability.pillager_reputation = _setval;
+										capability.syncPlayerVariables(entity);
 									});
 						}
 					}
@@ -1132,8 +1132,8 @@ public class PillagertradeProcedure2Procedure {
 									.orElse(new NeutralityModVariables.PlayerVariables()).pillager_reputation + 3);
 							entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> {
-										((NeutralityModVariables.PlayerVariables) capability).pillager_reputation = _setval;
-										((NeutralityModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+										capability.pillager_reputation = _setval;
+										capability.syncPlayerVariables(entity);
 									});
 						}
 					}
@@ -1205,8 +1205,8 @@ public class PillagertradeProcedure2Procedure {
 									.orElse(new NeutralityModVariables.PlayerVariables()).pillager_reputation + 2);
 							entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> {
-										((NeutralityModVariables.PlayerVariables) capability).pillager_reputation = _setval;
-										((NeutralityModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+										capability.pillager_reputation = _setval;
+										capability.syncPlayerVariables(entity);
 									});
 						}
 					}
@@ -1273,8 +1273,8 @@ public class PillagertradeProcedure2Procedure {
 									.orElse(new NeutralityModVariables.PlayerVariables()).pillager_reputation + 2);
 							entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> {
-										((NeutralityModVariables.PlayerVariables) capability).pillager_reputation = _setval;
-										((NeutralityModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+										capability.pillager_reputation = _setval;
+										capability.syncPlayerVariables(entity);
 									});
 						}
 					}
@@ -1340,8 +1340,8 @@ public class PillagertradeProcedure2Procedure {
 									.orElse(new NeutralityModVariables.PlayerVariables()).pillager_reputation + 1);
 							entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> {
-										((NeutralityModVariables.PlayerVariables) capability).pillager_reputation = _setval;
-										((NeutralityModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+										capability.pillager_reputation = _setval;
+										capability.syncPlayerVariables(entity);
 									});
 						}
 					}
@@ -1408,8 +1408,8 @@ public class PillagertradeProcedure2Procedure {
 									.orElse(new NeutralityModVariables.PlayerVariables()).pillager_reputation + 1);
 							entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> {
-										((NeutralityModVariables.PlayerVariables) capability).pillager_reputation = _setval;
-										((NeutralityModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+										capability.pillager_reputation = _setval;
+										capability.syncPlayerVariables(entity);
 									});
 						}
 					}
@@ -1477,8 +1477,8 @@ public class PillagertradeProcedure2Procedure {
 									.orElse(new NeutralityModVariables.PlayerVariables()).pillager_reputation + 3);
 							entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> {
-										((NeutralityModVariables.PlayerVariables) capability).pillager_reputation = _setval;
-										((NeutralityModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+										capability.pillager_reputation = _setval;
+										capability.syncPlayerVariables(entity);
 									});
 						}
 					}

@@ -7,7 +7,6 @@ import net.mcreator.neutrality.network.NeutralityModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -37,10 +36,10 @@ public class Redstonegolemattack0Procedure {
 					// On the server the sound is broadcast at the position. On the client it plays
 					// locally at volume 10 and pitch 0.5.
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neutrality:redstone_golem_function_spawn_mine")), SoundSource.NEUTRAL, 10,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neutrality:redstone_golem_function_spawn_mine")), SoundSource.NEUTRAL, 10,
 							0.5f);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neutrality:redstone_golem_function_spawn_mine")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neutrality:redstone_golem_function_spawn_mine")),
 							SoundSource.NEUTRAL, 10, 0.5f, false);
 				}
 			}
@@ -70,11 +69,11 @@ public class Redstonegolemattack0Procedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neutrality:redstone_golem_electric_attack")), SoundSource.NEUTRAL, 1,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neutrality:redstone_golem_electric_attack")), SoundSource.NEUTRAL, 1,
 									1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neutrality:redstone_golem_electric_attack")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neutrality:redstone_golem_electric_attack")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
@@ -113,11 +112,11 @@ public class Redstonegolemattack0Procedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neutrality:redstone_golem_electric_attack")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neutrality:redstone_golem_electric_attack")),
 										SoundSource.NEUTRAL, 1, 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neutrality:redstone_golem_electric_attack")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neutrality:redstone_golem_electric_attack")),
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
@@ -143,11 +142,11 @@ public class Redstonegolemattack0Procedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neutrality:redstone_golem_electric_attack")),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neutrality:redstone_golem_electric_attack")),
 											SoundSource.NEUTRAL, 1, 1);
 								} else {
 									_level.m_7785_(x, y, z,
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neutrality:redstone_golem_electric_attack")),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neutrality:redstone_golem_electric_attack")),
 											SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
