@@ -116,8 +116,7 @@ public class FacGUIingot5Procedure {
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					// Slot 2 is set, not added to, so any stack already there is replaced by this
-					// single item.
+					// Slot 2, empty at this point, is set to this single item.
 					ItemStack _setstack = new ItemStack((ItemLike) NeutralityModBlocks.COOLING_ELEMENT.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);

@@ -81,7 +81,7 @@ public class FacGUIingot6Procedure {
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					// Overwrites slot 2 with one item; whatever was in the output slot is lost.
+					// Puts one item into the output slot 2, empty at this point.
 					ItemStack _setstack = new ItemStack((ItemLike) NeutralityModBlocks.FURNACE_PEPELINE.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);

@@ -77,7 +77,7 @@ public class FacGUIingot7Procedure {
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					// A stack of five replaces whatever slot 2 held; it does not merge with it.
+					// A stack of five goes into slot 2, empty at this point.
 					ItemStack _setstack = new ItemStack((Blocks.f_50080_));
 					_setstack.m_41764_(5);
 					((Slot) _slots.get(2)).m_5852_(_setstack);

@@ -99,8 +99,7 @@ public class FacGUIsculk3Procedure {
 					}
 				}
 			}
-			// The output is a fresh one-item stack put into slot 2, whatever that slot held
-			// before.
+			// The output is a fresh one-item stack put into slot 2, empty at this point.
 			if (entity instanceof ServerPlayer _player) {
 				AbstractContainerMenu _current = _player.f_36096_;
 				if (_current instanceof Supplier _supplier) {

@@ -97,7 +97,7 @@ public class FacGUIsculk4Procedure {
 					}
 				}
 			}
-			// A single new item is put into slot 2, replacing whatever was there.
+			// A single new item is put into slot 2, empty at this point.
 			if (entity instanceof ServerPlayer _player) {
 				AbstractContainerMenu _current = _player.f_36096_;
 				if (_current instanceof Supplier _supplier) {
