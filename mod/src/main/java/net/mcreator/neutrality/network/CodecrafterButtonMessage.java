@@ -50,7 +50,7 @@ public class CodecrafterButtonMessage {
 		Level world = entity.m_9236_();
 		HashMap<String, Object> guistate = CodecrafterMenu.guistate;
 		if (buttonID == 0) {
-			if (!world.m_46749_(new BlockPos(x, y, z)) || entity.m_20275_(x + 0.5, y + 0.5, z + 0.5) > 64.0)
+			if (!world.m_46749_(BlockPos.m_274561_(x, y, z)) || entity.m_20275_(x + 0.5, y + 0.5, z + 0.5) > 64.0)
 				return;
 			CodecrafterprocedureProcedure.execute(world, x, y, z, entity, guistate);
 		}

@@ -47,7 +47,7 @@ public class RingleaderGUIButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
 		if (buttonID == 0) {
-			if (!world.m_46749_(new BlockPos(x, y, z)) || entity.m_20275_(x + 0.5, y + 0.5, z + 0.5) > 64.0)
+			if (!world.m_46749_(BlockPos.m_274561_(x, y, z)) || entity.m_20275_(x + 0.5, y + 0.5, z + 0.5) > 64.0)
 				return;
 			RingleadertradeProcedure.execute(world, x, y, z, entity);
 		}
