@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.UUID;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.neutrality.client.gui.CraftikGUIScreen;
@@ -26,6 +28,8 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -117,6 +121,12 @@ class WorkshopScreensTest {
 		game.takeFromSlot(2);
 		game.tick(360);
 		assertTrue(slot(game, 3).m_41619_());
+		fill(game, new ItemStack(Items.f_42448_), new ItemStack(Items.f_42416_, 5), new ItemStack(Items.f_42415_, 2));
+		game.click(FURNACE + "button_sozdat");
+		game.tick(10);
+		game.player.m_6915_();
+		game.tick(150);
+		assertEquals(2, count(game, NeutralityModItems.FERRITE_ALLOY.get()));
 	}
 
 	@Test
@@ -163,6 +173,21 @@ class WorkshopScreensTest {
 		assertEquals(1, count(game, NeutralityModItems.FERRITE_ALLOY_PICKAXE.get()));
 		for (int i = 0; i <= 4; i++)
 			assertTrue(slot(game, i).m_41619_());
+	}
+
+	@Test
+	void craftikPreviewLeavesAnotherPlayersOpenBoxAlone() {
+		Game game = Game.start();
+		ServerPlayer boxOwner = game.player;
+		game.player = new ServerPlayer(game.server, game.level(), UUID.randomUUID(), "Crafter", new PlayerAdvancements());
+		game.server.m_6846_().placeNewPlayer(game.player);
+		openBlock(game, NeutralityModBlocks.CRAFT_DRAWING.get(), 3, 64, 3);
+		game.player = boxOwner;
+		vars(game).Crafts_in_craftick = 12;
+		openBlock(game, NeutralityModBlocks.SPECIAL_BOX.get(), 5, 64, 5);
+		game.putInSlot(4, new ItemStack(Items.f_42415_, 3));
+		game.tick(2);
+		assertEquals(3, slot(game, 4).m_41613_());
 	}
 
 	@Test

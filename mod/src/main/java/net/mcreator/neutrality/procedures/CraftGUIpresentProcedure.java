@@ -8,6 +8,7 @@ import javax.annotation.Nullable;
 import net.mcreator.neutrality.init.NeutralityModBlocks;
 import net.mcreator.neutrality.init.NeutralityModItems;
 import net.mcreator.neutrality.network.NeutralityModVariables;
+import net.mcreator.neutrality.world.inventory.CraftikGUIMenu;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
@@ -47,16 +48,16 @@ public class CraftGUIpresentProcedure {
 		execute(null, world, entity);
 	}
 
-	// Puts the result into slot 4 of the open menu when slots 0-3 match a recipe and the player's progress counters allow it
+	// Puts the result into slot 4 of the open Craftik menu when slots 0-3 match a recipe and the player's progress counters allow it
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		// A null entity leaves the menu untouched.
 		if (entity == null)
 			return;
-		// Everything below depends on this world flag; while it is false, slot 4 is never written,
-		// whatever the grid holds. Inside, the recipe blocks run in sequence with no else between
+		// Everything below depends on this world flag and on the player's own open menu being the
+		// Craftik; otherwise slot 4 is never written, whatever the grid holds. Inside, the recipe blocks run in sequence with no else between
 		// them, and each match overwrites slot 4. When two patterns fit the same grid, the later
 		// block wins, so reordering blocks changes results.
-		if (NeutralityModVariables.WorldVariables.get(world).bluecrafts_on) {
+		if (NeutralityModVariables.WorldVariables.get(world).bluecrafts_on && entity instanceof Player _plrMenu && _plrMenu.f_36096_ instanceof CraftikGUIMenu) {
 			// Ferrite alloy axe, needs Crafts_in_craftick of at least 13. The pattern is exactly 1
 			// FERRITE_ALLOY in slot 0, 2 of Items.f_42398_ in slot 1 and 2 FERRITE_ALLOY in slot
 			// 2, and slot 3 is not tested. Each counter read asks the capability again. When the

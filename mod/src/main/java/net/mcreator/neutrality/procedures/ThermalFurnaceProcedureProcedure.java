@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 import net.mcreator.neutrality.NeutralityMod;
 import net.mcreator.neutrality.init.NeutralityModItems;
 import net.mcreator.neutrality.network.NeutralityModVariables;
+import net.mcreator.neutrality.world.inventory.GUIThermalFurnaceMenu;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.resources.ResourceLocation;
@@ -228,16 +229,16 @@ public class ThermalFurnaceProcedureProcedure {
 													}
 													// This runs in the same step that writes 7, so the
 													// output appears only when the climb ends. It reads
-													// the player's f_36096_ again at this point, so it
-													// acts on whatever menu the player holds now, and
-													// does nothing if that is not a Supplier of a Map.
+													// the player's f_36096_ again at this point: while a
+													// furnace menu is open the output goes to its slot 3,
+													// otherwise the player is given the items made.
 													// Slot 3's amount is also read now, not at the
 													// start. With 4 in slot 3 the value passed to
 													// m_41764_ is 5, and anything added there during the
 													// wait is counted.
 													if (entity instanceof Player _player) {
 														AbstractContainerMenu _current = _player.f_36096_;
-														if (_current instanceof Supplier) {
+														if (_current instanceof GUIThermalFurnaceMenu) {
 															Object _ent = ((Supplier) _current).get();
 															if (_ent instanceof Map _slots) {
 																ItemStack _setstack = new ItemStack(NeutralityModItems.FERRITE_ALLOY.get());
@@ -258,7 +259,8 @@ public class ThermalFurnaceProcedureProcedure {
 																placeOutput(_player, _slots, _setstack, 1);
 																_player.f_36096_.m_38946_();
 															}
-														}
+														} else
+															ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(NeutralityModItems.FERRITE_ALLOY.get(), 1));
 													}
 													// Only a ServerPlayer gets the advancement; any
 													// other Player still gets the output above. The loop
@@ -512,7 +514,7 @@ public class ThermalFurnaceProcedureProcedure {
 													// and 7 gives 8.
 													if (entity instanceof Player _player) {
 														AbstractContainerMenu _current = _player.f_36096_;
-														if (_current instanceof Supplier) {
+														if (_current instanceof GUIThermalFurnaceMenu) {
 															Object _ent = ((Supplier) _current).get();
 															if (_ent instanceof Map _slots) {
 																ItemStack _setstack = new ItemStack(NeutralityModItems.IRON_LAZULIT_ALLOY.get());
@@ -533,7 +535,8 @@ public class ThermalFurnaceProcedureProcedure {
 																placeOutput(_player, _slots, _setstack, 1);
 																_player.f_36096_.m_38946_();
 															}
-														}
+														} else
+															ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(NeutralityModItems.IRON_LAZULIT_ALLOY.get(), 1));
 													}
 													// Same all-criteria grant as the first recipe, with
 													// this recipe's own advancement id.
@@ -779,7 +782,7 @@ public class ThermalFurnaceProcedureProcedure {
 													// starts right after this step.
 													if (entity instanceof Player _player) {
 														AbstractContainerMenu _current = _player.f_36096_;
-														if (_current instanceof Supplier) {
+														if (_current instanceof GUIThermalFurnaceMenu) {
 															Object _ent = ((Supplier) _current).get();
 															if (_ent instanceof Map _slots) {
 																ItemStack _setstack = new ItemStack(NeutralityModItems.RAW_PLATINUM.get());
@@ -800,7 +803,8 @@ public class ThermalFurnaceProcedureProcedure {
 																placeOutput(_player, _slots, _setstack, 1);
 																_player.f_36096_.m_38946_();
 															}
-														}
+														} else
+															ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(NeutralityModItems.RAW_PLATINUM.get(), 1));
 													}
 													// Falls in steps of 2 to 0 at 154.
 													NeutralityMod.queueServerWork(2, () -> {
@@ -1024,7 +1028,7 @@ public class ThermalFurnaceProcedureProcedure {
 													// now plus 1.
 													if (entity instanceof Player _player) {
 														AbstractContainerMenu _current = _player.f_36096_;
-														if (_current instanceof Supplier) {
+														if (_current instanceof GUIThermalFurnaceMenu) {
 															Object _ent = ((Supplier) _current).get();
 															if (_ent instanceof Map _slots) {
 																ItemStack _setstack = new ItemStack(NeutralityModItems.PLATINUM_INGOT.get());
@@ -1045,7 +1049,8 @@ public class ThermalFurnaceProcedureProcedure {
 																placeOutput(_player, _slots, _setstack, 1);
 																_player.f_36096_.m_38946_();
 															}
-														}
+														} else
+															ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(NeutralityModItems.PLATINUM_INGOT.get(), 1));
 													}
 													// Grants every remaining criterion of
 													// neutrality:the_platinum_age_2, but only to a
@@ -1806,7 +1811,7 @@ public class ThermalFurnaceProcedureProcedure {
 													// 2. An amount of 0 gives 2.
 													if (entity instanceof Player _player) {
 														AbstractContainerMenu _current = _player.f_36096_;
-														if (_current instanceof Supplier) {
+														if (_current instanceof GUIThermalFurnaceMenu) {
 															Object _ent = ((Supplier) _current).get();
 															if (_ent instanceof Map _slots) {
 																ItemStack _setstack = new ItemStack(Items.f_151052_);
@@ -1827,7 +1832,8 @@ public class ThermalFurnaceProcedureProcedure {
 																placeOutput(_player, _slots, _setstack, 2);
 																_player.f_36096_.m_38946_();
 															}
-														}
+														} else
+															ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_151052_, 2));
 													}
 													NeutralityMod.queueServerWork(2, () -> {
 														{
@@ -2044,7 +2050,7 @@ public class ThermalFurnaceProcedureProcedure {
 													// Places Items.f_42416_ with slot 3's amount plus 2.
 													if (entity instanceof Player _player) {
 														AbstractContainerMenu _current = _player.f_36096_;
-														if (_current instanceof Supplier) {
+														if (_current instanceof GUIThermalFurnaceMenu) {
 															Object _ent = ((Supplier) _current).get();
 															if (_ent instanceof Map _slots) {
 																ItemStack _setstack = new ItemStack(Items.f_42416_);
@@ -2065,7 +2071,8 @@ public class ThermalFurnaceProcedureProcedure {
 																placeOutput(_player, _slots, _setstack, 2);
 																_player.f_36096_.m_38946_();
 															}
-														}
+														} else
+															ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42416_, 2));
 													}
 													NeutralityMod.queueServerWork(2, () -> {
 														{
@@ -2281,7 +2288,7 @@ public class ThermalFurnaceProcedureProcedure {
 													// Places Items.f_42417_ with slot 3's amount plus 2.
 													if (entity instanceof Player _player) {
 														AbstractContainerMenu _current = _player.f_36096_;
-														if (_current instanceof Supplier) {
+														if (_current instanceof GUIThermalFurnaceMenu) {
 															Object _ent = ((Supplier) _current).get();
 															if (_ent instanceof Map _slots) {
 																ItemStack _setstack = new ItemStack(Items.f_42417_);
@@ -2302,7 +2309,8 @@ public class ThermalFurnaceProcedureProcedure {
 																placeOutput(_player, _slots, _setstack, 2);
 																_player.f_36096_.m_38946_();
 															}
-														}
+														} else
+															ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42417_, 2));
 													}
 													NeutralityMod.queueServerWork(2, () -> {
 														{
@@ -2496,7 +2504,7 @@ public class ThermalFurnaceProcedureProcedure {
 											// directly.
 											if (entity instanceof Player _player) {
 												AbstractContainerMenu _current = _player.f_36096_;
-												if (_current instanceof Supplier) {
+												if (_current instanceof GUIThermalFurnaceMenu) {
 													Object _ent = ((Supplier) _current).get();
 													if (_ent instanceof Map _slots) {
 														ItemStack _setstack = new ItemStack(Items.f_42419_);
@@ -2517,7 +2525,8 @@ public class ThermalFurnaceProcedureProcedure {
 														placeOutput(_player, _slots, _setstack, 1);
 														_player.f_36096_.m_38946_();
 													}
-												}
+												} else
+													ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42419_, 1));
 											}
 											NeutralityMod.queueServerWork(2, () -> {
 												{
