@@ -54,9 +54,9 @@ public class CraftGUIpresentProcedure {
 		if (entity == null)
 			return;
 		// Everything below depends on this world flag and on the player's own open menu being the
-		// Craftik; otherwise slot 4 is never written, whatever the grid holds. Inside, the recipe blocks run in sequence with no else between
-		// them, and each match overwrites slot 4. When two patterns fit the same grid, the later
-		// block wins, so reordering blocks changes results.
+		// Craftik; otherwise slot 4 is never written, whatever the grid holds. Inside, the recipe
+		// blocks run in sequence with no else between them, and each match overwrites slot 4. When
+		// two patterns fit the same grid, the later block wins, so reordering blocks changes results.
 		if (NeutralityModVariables.WorldVariables.get(world).bluecrafts_on && entity instanceof Player _plrMenu && _plrMenu.f_36096_ instanceof CraftikGUIMenu) {
 			// Ferrite alloy axe, needs Crafts_in_craftick of at least 13. The pattern is exactly 1
 			// FERRITE_ALLOY in slot 0, 2 of Items.f_42398_ in slot 1 and 2 FERRITE_ALLOY in slot
